@@ -1,0 +1,5 @@
+package com.drararix.nb.cimc.leanwork.domain.annotations;
+
+public @interface CreateGroup {
+
+}

@@ -1,0 +1,61 @@
+package com.drararix.nb.cimc.leanwork.domain.dto.mes_work_hour;
+
+import com.fasterxml.jackson.annotation.JsonFormat;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.util.Date;
+
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+@Data
+@ApiModel("非生产报工查看返回")
+public class MesWorkHourNonDTOItem {
+
+    @ApiModelProperty("非生产工时类型")
+    private String nonTypeText;
+
+    @ApiModelProperty("工作令")
+    private String workOrderNo;
+
+    @ApiModelProperty("工作中心")
+    private String workCenterName;
+
+    @ApiModelProperty("工作中心编码")
+    private String workCenterCode;
+
+    @ApiModelProperty("胎位名称")
+    private String workUnitName;
+
+    @ApiModelProperty("胎位编码")
+    private String workUnitCode;
+
+    @ApiModelProperty("设备名称")
+    private String deviceName;
+
+    @ApiModelProperty("设备编码")
+    private String deviceCode;
+    @ApiModelProperty("零部件名称")
+    private String mrlName;
+    @ApiModelProperty("零部件图号")
+    private String mrlCode;
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm")
+    @ApiModelProperty("开始时间")
+    Date startTime;
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm")
+    @ApiModelProperty("生产时间")
+    Date endTime;
+    @ApiModelProperty("影响人员")
+    String affectNames;
+    @ApiModelProperty("报工人")
+    String reporterName;
+
+
+}

@@ -1,0 +1,23 @@
+package com.drararix.nb.cimc.leanwork.domain.request.common;
+
+import com.drararix.commons.core.base.AbstractBase;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotBlank;
+
+import lombok.Data;
+
+@Data
+@ApiModel(value = "获取班组下的所有工作中心")
+public class ListGroupCenterRequest extends AbstractBase {
+
+    @ApiModelProperty(value = "工厂编码", required = true)
+    @NotBlank(message = "工厂编码不能为空")
+    private String factoryCode;
+
+    @ApiModelProperty(value = "班组部门ID", required = true)
+    @NotBlank(message = "班组部门ID不能为空")
+    private String groupDid;
+}

@@ -1,0 +1,19 @@
+package com.drararix.nb.cimc.leanwork.domain.request.common;
+
+import com.drararix.commons.core.base.AbstractBase;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotBlank;
+
+import lombok.Data;
+
+@Data
+@ApiModel(value = "获取所有班组请求")
+public class ListGroupRequest extends AbstractBase {
+
+    @ApiModelProperty(value = "工厂编码", required = true)
+    @NotBlank(message = "工厂编码不能为空")
+    private String factoryCode;
+}

@@ -1,0 +1,6 @@
+package com.drararix.nb.cimc.leanwork.domain.request.common;
+
+import com.drararix.commons.core.base.AbstractBase;
+
+public class MenusGetRequest extends AbstractBase {
+}

@@ -1,0 +1,25 @@
+package com.drararix.nb.cimc.leanwork.domain.request.mes_work_hour;
+
+import com.fasterxml.jackson.annotation.JsonFormat;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.util.Date;
+
+@Data
+@ApiModel("冲压报工查看请求")
+public class MesWorkHourPunchQueryRequest extends MesWorkHourBaseQueryRequest {
+
+    @ApiModelProperty("胎位")
+    private String workUnitName;
+
+    @ApiModelProperty("报工开始时间")
+    @JsonFormat(pattern = "yyyy-MM-dd")
+    private Date productTimeStart;
+
+    @ApiModelProperty("报工结束时间")
+    @JsonFormat(pattern = "yyyy-MM-dd")
+    private Date productTimeEnd;
+}

@@ -1,0 +1,36 @@
+package com.drararix.nb.cimc.leanwork.domain.request.schedule_attendance;
+
+import com.drararix.commons.core.base.AbstractBase;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+import javax.validation.constraints.NotBlank;
+
+import lombok.Data;
+
+@ApiModel("特箱排班排出勤人员初始化请求")
+@Data
+public class ScheduleAttendanceCreateInitRequest extends AbstractBase {
+
+    @ApiModelProperty(name = "工作令集合", required = true)
+    private List<String> workOrderNos;
+
+    @ApiModelProperty(name = "班组id", required = true)
+    @NotBlank
+    private Integer groupDid;
+
+    @ApiModelProperty(name = "工厂编码", required = true)
+    @NotBlank
+    private String factoryCode;
+
+    @ApiModelProperty(name = "班次bid", required = true)
+    @NotBlank
+    private String scheduleGroupTaskBid;
+
+    @ApiModelProperty(name = "是否引用历史记录", required = true)
+    @NotBlank
+    private Boolean whetherHistory;
+}

@@ -1,0 +1,28 @@
+package com.drararix.nb.cimc.leanwork.domain.request.schedule_attendance;
+
+import com.drararix.commons.core.base.AbstractBase;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotBlank;
+
+import lombok.Data;
+
+@ApiModel("特箱排班排出勤获取当天班次请求")
+@Data
+public class ScheduleAttendanceGroupTaskRequest extends AbstractBase {
+
+    @ApiModelProperty(name = "工厂编码", required = true)
+    @NotBlank
+    private String factoryCode;
+
+    @ApiModelProperty(name = "班组did", required = true)
+    @NotBlank
+    private Integer groupDid;
+
+    @ApiModelProperty(name = "排班时间", required = true)
+    @NotBlank
+    private String scheduleDate;
+
+}

@@ -1,0 +1,29 @@
+package com.drararix.nb.cimc.leanwork.domain.request.schedule_attendance;
+
+import com.drararix.commons.core.base.AbstractBase;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotBlank;
+
+import lombok.Data;
+
+@ApiModel("特箱排班排出勤列表")
+@Data
+public class ScheduleAttendanceListRequest extends AbstractBase {
+
+    @ApiModelProperty(name = "排班计划bid", required =true)
+    @NotBlank
+    private String scheduleGroupTaskBid;
+
+    @ApiModelProperty(name = "工厂编码", required =true)
+    @NotBlank
+    private String factoryCode;
+
+    @ApiModelProperty(name = "班组id", required = true)
+    @NotBlank
+    private Integer groupDid;
+
+
+}

@@ -1,0 +1,30 @@
+package com.drararix.nb.cimc.leanwork.domain.request.schedule_product_task_attendance;
+
+import com.drararix.commons.core.base.AbstractBase;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
+
+import lombok.Data;
+
+@Data
+@ApiModel("排出勤发布人员列表")
+public class ScheduleProductTaskAttendanceReleaseItemRequest extends AbstractBase {
+
+    @ApiModelProperty(name = "岗位bid", required = true)
+    @NotBlank
+    private String postBid;
+
+    @ApiModelProperty(name = "eids", required = true)
+    @NotBlank
+    private List<String> eids;
+
+    @ApiModelProperty(name = "岗位编制所需人数", required = true)
+    @NotNull
+    private Integer requireNum;
+}

@@ -1,0 +1,19 @@
+package com.drararix.nb.cimc.leanwork.domain.request.schedule_product_task_attendance;
+
+import com.drararix.commons.core.base.AbstractBase;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotBlank;
+
+import lombok.Data;
+
+@Data
+@ApiModel("撤销发布排出勤列表")
+public class ScheduleProductTaskAttendanceRevocationReleaseRequest extends AbstractBase {
+
+    @ApiModelProperty(name = "排产计划bid", required = true)
+    @NotBlank
+    private String scheduleProductTaskBid;
+}

@@ -1,0 +1,23 @@
+package com.drararix.nb.cimc.leanwork.domain.request.work_hour_unconventional_collect;
+
+import com.drararix.commons.core.base.AbstractBase;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+import javax.validation.constraints.NotEmpty;
+
+import lombok.Data;
+
+@Data
+@ApiModel(value = "非常规工时批量删除")
+public class WorkHourUnconventionalDeleteRequest extends AbstractBase {
+
+
+    @NotEmpty(message = "非常规工时bidList不能为空")
+    @ApiModelProperty(value = "非常规工时bidList", required = true)
+    List<String> bidList;
+
+}

@@ -1,0 +1,24 @@
+package com.drararix.nb.cimc.leanwork.domain.request.workcenter;
+
+import com.drararix.commons.core.base.AbstractBase;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
+
+import lombok.Data;
+
+import org.springframework.web.multipart.MultipartFile;
+
+@Data
+public class WorkCenterImportRequest extends AbstractBase {
+
+    @ApiModelProperty(value = "待导入工作中心文件", required = true)
+    @NotNull
+    private MultipartFile file;
+
+    @ApiModelProperty(value = "工厂代码", required = true)
+    @NotBlank
+    private String factoryCode;
+}
