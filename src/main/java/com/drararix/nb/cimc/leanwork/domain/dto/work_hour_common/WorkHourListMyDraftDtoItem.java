@@ -1,0 +1,26 @@
+package com.drararix.nb.cimc.leanwork.domain.dto.work_hour_common;
+
+import com.fasterxml.jackson.annotation.JsonFormat;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Date;
+
+import lombok.Data;
+
+@Data
+@ApiModel("我的草稿工时列表返回")
+public class WorkHourListMyDraftDtoItem {
+    @ApiModelProperty("bid")
+    String bid;
+    @ApiModelProperty("功能类型（FunctionEnum的value）")
+    String functionValue;
+    @ApiModelProperty("功能名称")
+    String functionTitle;
+    @ApiModelProperty("摘要")
+    String content;
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm")
+    @ApiModelProperty("保存时间")
+    Date gmtModified;
+}

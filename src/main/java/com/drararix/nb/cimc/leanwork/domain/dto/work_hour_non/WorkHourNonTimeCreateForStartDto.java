@@ -1,0 +1,22 @@
+package com.drararix.nb.cimc.leanwork.domain.dto.work_hour_non;
+
+import com.fasterxml.jackson.annotation.JsonFormat;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Date;
+
+import lombok.Data;
+
+@Data
+@ApiModel("非生产工时计时创建开始返回")
+public class WorkHourNonTimeCreateForStartDto {
+    @ApiModelProperty(value = "计时记录bid")
+    String bid;
+    @ApiModelProperty(value = "非生产工时类型")
+    String type;
+    @ApiModelProperty(value = "开始时间")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm")
+    Date startTime;
+}

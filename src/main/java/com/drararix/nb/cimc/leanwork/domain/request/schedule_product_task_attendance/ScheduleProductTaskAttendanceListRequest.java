@@ -1,0 +1,18 @@
+package com.drararix.nb.cimc.leanwork.domain.request.schedule_product_task_attendance;
+
+import com.drararix.commons.core.base.AbstractBase;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotBlank;
+
+import lombok.Data;
+
+@Data
+@ApiModel("排出勤列表")
+public class ScheduleProductTaskAttendanceListRequest extends AbstractBase {
+    @ApiModelProperty(name = "排产计划bid", required = true)
+    @NotBlank
+    private String scheduleProductTaskBid;
+}

@@ -1,0 +1,21 @@
+package com.drararix.nb.cimc.leanwork.domain.request.scheduleproducttask;
+
+import com.drararix.commons.core.base.AbstractBase;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotBlank;
+
+import lombok.Data;
+
+@Data
+@ApiModel("排产计划删除请求")
+public class ScheduleProductTaskDeleteRequest extends AbstractBase {
+    @ApiModelProperty(value = "工厂代码", required = true)
+    @NotBlank(message = "工厂代码不能为空")
+    private String factoryCode;
+    @ApiModelProperty(value = "排产bid", required = true)
+    @NotBlank(message = "排产bid不能为空")
+    private String bid;
+}
