@@ -11,6 +11,7 @@ import io.swagger.annotations.ApiOperation;
 import javax.validation.Valid;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
@@ -57,7 +58,7 @@ public interface JtEventApi {
      */
     @ApiOperation("给集团系统提供的特殊回调接口")
     @PostMapping("/jtEvent/handleEventRegister")
-    String handleEventRegister(EventRecieveRequest request, @RequestBody String data);
+    String handleEventRegister(@SpringQueryMap EventRecieveRequest request, @RequestBody String data);
 
     /**
      * 主动pull打卡时间

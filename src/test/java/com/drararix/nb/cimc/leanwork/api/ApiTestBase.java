@@ -1,0 +1,89 @@
+package com.drararix.nb.cimc.leanwork.api;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.alibaba.excel.EasyExcel;
+import com.drararix.commons.web.response.Response;
+import com.drararix.stubs.leanwork.LeanworkServiceStandIn;
+
+import feign.FeignException;
+
+import java.io.ByteArrayInputStream;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.function.Executable;
+import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.cloud.openfeign.EnableFeignClients;
+import org.springframework.context.annotation.Configuration;
+import org.springframework.core.io.ByteArrayResource;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.MediaType;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
+import org.springframework.util.LinkedMultiValueMap;
+import org.springframework.util.MultiValueMap;
+import org.springframework.web.client.RestTemplate;
+
+/**
+ * The Feign clients of the api package, as a calling service enables them, against the service stand-in,
+ * which is started once for the whole run on a free port.
+ */
+@SpringBootTest(classes = ApiTestBase.Caller.class, webEnvironment = SpringBootTest.WebEnvironment.NONE,
+        properties = "spring.main.allow-bean-definition-overriding=true")
+public abstract class ApiTestBase {
+    static final String SERVICE = "http://localhost:"
+            + LeanworkServiceStandIn.start("--server.port=0").getEnvironment().getProperty("local.server.port");
+    private static final RestTemplate HTTP = new RestTemplate();
+
+    @Configuration
+    @EnableAutoConfiguration
+    @EnableFeignClients(basePackages = LeanworkServiceStandIn.API_PACKAGE)
+    static class Caller {
+    }
+
+    @DynamicPropertySource
+    static void service(DynamicPropertyRegistry registry) {
+        registry.add("spring.cloud.discovery.client.simple.instances.nb-cimc-leanwork[0].uri", () -> SERVICE);
+    }
+
+    /** The data of a successful answer. */
+    static <T> T ok(Response<T> response) {
+        assertEquals(0, response.getCode());
+        return response.getData();
+    }
+
+    /** The call is refused with 400 by the request's own validation, naming the message it declares. */
+    static void refused(String message, Executable call) {
+        FeignException.BadRequest e = assertThrows(FeignException.BadRequest.class, call);
+        assertTrue(e.contentUTF8().contains(message), e.contentUTF8());
+    }
+
+    /** Posts JSON as a browser page does and reads the .xlsx answered: the rows under the head row. */
+    static List<Map<Integer, String>> download(String path, Object body) {
+        byte[] xlsx = HTTP.postForObject(SERVICE + path, body, byte[].class);
+        return EasyExcel.read(new ByteArrayInputStream(xlsx)).sheet().headRowNumber(0).doReadSync();
+    }
+
+    /** Uploads a sheet as multipart/form-data, with the other form fields, as a browser page does. */
+    @SuppressWarnings("unchecked")
+    static List<String> upload(String path, byte[] xlsx, String... fields) {
+        MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
+        form.add("file", new ByteArrayResource(xlsx) {
+            @Override
+            public String getFilename() {
+                return "upload.xlsx";
+            }
+        });
+        for (int i = 0; i < fields.length; i += 2) {
+            form.add(fields[i], fields[i + 1]);
+        }
+        HttpHeaders headers = new HttpHeaders();
+        headers.setContentType(MediaType.MULTIPART_FORM_DATA);
+        return (List<String>) HTTP.postForObject(SERVICE + path, new HttpEntity<>(form, headers), Map.class).get("data");
+    }
+}
