@@ -10,6 +10,7 @@
 package com.drararix.stubs.leanwork;
 
 import com.alibaba.excel.EasyExcel;
+import com.alibaba.excel.annotation.ExcelProperty;
 import com.drararix.commons.pagination.IPage;
 import com.drararix.commons.pagination.Page;
 import com.drararix.commons.web.response.Response;
@@ -189,6 +190,19 @@ public class LeanworkServiceStandIn {
         return type.getName().startsWith("com.drararix.nb.cimc.leanwork.");
     }
 
+    /** The instance fields of a row type and its superclasses; none without a row type. */
+    private static List<Field> fields(Class<?> rowType) {
+        List<Field> fields = new ArrayList<>();
+        for (Class<?> c = rowType; c != null && c != Object.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (!Modifier.isStatic(field.getModifiers())) {
+                    fields.add(field);
+                }
+            }
+        }
+        return fields;
+    }
+
     private static boolean isScalar(Class<?> type) {
         return type.isPrimitive() || Number.class.isAssignableFrom(type) || CharSequence.class.isAssignableFrom(type)
                 || type == Boolean.class || Date.class.isAssignableFrom(type) || Temporal.class.isAssignableFrom(type);
@@ -282,8 +296,7 @@ public class LeanworkServiceStandIn {
             String bid = request.path("bid").asText("");
             ObjectNode source = all.stream().filter(r -> !bid.isEmpty() && bid.equals(r.path("bid").asText()))
                     .findFirst().orElse(all.isEmpty() ? request : all.get(all.size() - 1));
-            JavaType type = mapper.getTypeFactory().constructType(data.getType());
-            return mapper.convertValue(source, type);
+            return convert(source, mapper.getTypeFactory().constructType(data.getType()));
         }
 
         /** Records converted to the element type; one that does not convert is left out. */
@@ -291,12 +304,30 @@ public class LeanworkServiceStandIn {
             List<Object> rows = new ArrayList<>();
             for (ObjectNode record : all) {
                 try {
-                    rows.add(mapper.convertValue(record, element));
+                    rows.add(convert(record, mapper.constructType(element)));
                 } catch (IllegalArgumentException e) {
                     // not a row of this type
                 }
             }
             return rows;
+        }
+
+        /** A record converted to a type, leaving out the fields that the type does not know or cannot hold. */
+        private Object convert(ObjectNode record, JavaType type) {
+            try {
+                return mapper.convertValue(record, type);
+            } catch (IllegalArgumentException e) {
+                ObjectNode fit = mapper.createObjectNode();
+                record.fields().forEachRemaining(field -> {
+                    try {
+                        mapper.convertValue(mapper.createObjectNode().set(field.getKey(), field.getValue()), type);
+                        fit.set(field.getKey(), field.getValue());
+                    } catch (IllegalArgumentException unfit) {
+                        // a field of another shape under the same name
+                    }
+                });
+                return mapper.convertValue(fit, type);
+            }
         }
 
         private Boolean delete(ObjectNode request) {
@@ -345,14 +376,8 @@ public class LeanworkServiceStandIn {
             response.setHeader("Content-Disposition", "attachment; filename=" + name + ".xlsx");
             List<ObjectNode> all = snapshot();
             if (rowType != null) {
-                Set<String> excluded = new HashSet<>();
-                for (Class<?> c = rowType; c != Object.class; c = c.getSuperclass()) {
-                    for (Field field : c.getDeclaredFields()) {
-                        if (Modifier.isStatic(field.getModifiers()) || !isScalar(field.getType())) {
-                            excluded.add(field.getName());
-                        }
-                    }
-                }
+                Set<String> excluded = fields(rowType).stream().filter(f -> !isScalar(f.getType()))
+                        .map(Field::getName).collect(Collectors.toSet());
                 EasyExcel.write(response.getOutputStream(), rowType).excludeColumnFieldNames(excluded)
                         .sheet(api.getSimpleName()).doWrite(convertAll(all, rowType));
                 return;
@@ -371,22 +396,22 @@ public class LeanworkServiceStandIn {
                     .sheet(api.getSimpleName()).doWrite(rows);
         }
 
-        /** Reads an uploaded sheet back into the row type (or by its head row), keeps each row, answers their bids. */
+        /** Reads an uploaded sheet back by its head row (the row type's @ExcelProperty heads), keeps each row, answers their bids. */
         private List<String> importSheet(MultipartFile file) throws IOException {
-            List<ObjectNode> rows = new ArrayList<>();
-            if (rowType != null) {
-                for (Object row : EasyExcel.read(file.getInputStream()).head(rowType).sheet().doReadSync()) {
-                    rows.add(mapper.valueToTree(row));
-                }
-            } else {
-                List<Map<Integer, String>> lines = EasyExcel.read(file.getInputStream()).sheet().headRowNumber(0).doReadSync();
-                for (Map<Integer, String> line : lines.subList(Math.min(1, lines.size()), lines.size())) {
-                    ObjectNode row = mapper.createObjectNode();
-                    line.forEach((i, v) -> row.put(lines.get(0).get(i), v));
-                    rows.add(row);
-                }
+            Map<String, String> fieldOfHead = new HashMap<>();
+            for (Field field : fields(rowType)) {
+                ExcelProperty head = field.getAnnotation(ExcelProperty.class);
+                boolean named = head != null && head.value().length > 0;
+                fieldOfHead.put(named ? head.value()[head.value().length - 1] : field.getName(), field.getName());
             }
-            return rows.stream().map(r -> keep(r).get("bid").asText()).collect(Collectors.toList());
+            List<Map<Integer, String>> lines = EasyExcel.read(file.getInputStream()).sheet().headRowNumber(0).doReadSync();
+            List<String> bids = new ArrayList<>();
+            for (Map<Integer, String> line : lines.subList(Math.min(1, lines.size()), lines.size())) {
+                ObjectNode row = mapper.createObjectNode();
+                line.forEach((i, value) -> row.put(fieldOfHead.getOrDefault(lines.get(0).get(i), lines.get(0).get(i)), value));
+                bids.add(keep(row).get("bid").asText());
+            }
+            return bids;
         }
     }
 }

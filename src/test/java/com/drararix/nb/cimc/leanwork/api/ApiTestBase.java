@@ -11,8 +11,11 @@ import com.drararix.stubs.leanwork.LeanworkServiceStandIn;
 import feign.FeignException;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.function.Executable;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
@@ -36,8 +39,9 @@ import org.springframework.web.client.RestTemplate;
 @SpringBootTest(classes = ApiTestBase.Caller.class, webEnvironment = SpringBootTest.WebEnvironment.NONE,
         properties = "spring.main.allow-bean-definition-overriding=true")
 public abstract class ApiTestBase {
-    static final String SERVICE = "http://localhost:"
-            + LeanworkServiceStandIn.start("--server.port=0").getEnvironment().getProperty("local.server.port");
+    static final String SERVICE = "http://localhost:" + LeanworkServiceStandIn
+            .start("--server.port=0", "--logging.level.org.springframework.web.servlet.mvc.support=ERROR")
+            .getEnvironment().getProperty("local.server.port");
     private static final RestTemplate HTTP = new RestTemplate();
 
     @Configuration
@@ -57,16 +61,35 @@ public abstract class ApiTestBase {
         return response.getData();
     }
 
-    /** The call is refused with 400 by the request's own validation, naming the message it declares. */
-    static void refused(String message, Executable call) {
-        FeignException.BadRequest e = assertThrows(FeignException.BadRequest.class, call);
-        assertTrue(e.contentUTF8().contains(message), e.contentUTF8());
+    /** Forgets what the stand-in keeps for an interface. */
+    static void clear(Class<?> api) {
+        LeanworkServiceStandIn.records(api).clear();
     }
 
-    /** Posts JSON as a browser page does and reads the .xlsx answered: the rows under the head row. */
-    static List<Map<Integer, String>> download(String path, Object body) {
-        byte[] xlsx = HTTP.postForObject(SERVICE + path, body, byte[].class);
+    /** The call is refused with 400 by the request's own validation; the answer names each part (field, message). */
+    static void refused(Executable call, String... parts) {
+        FeignException.BadRequest e = assertThrows(FeignException.BadRequest.class, call);
+        for (String part : parts) {
+            assertTrue(e.contentUTF8().contains(part), e.contentUTF8());
+        }
+    }
+
+    /** Posts JSON as a browser page does; the .xlsx answered. */
+    static byte[] download(String path, Object body) {
+        return HTTP.postForObject(SERVICE + path, body, byte[].class);
+    }
+
+    /** The lines of a sheet, head row first. */
+    static List<Map<Integer, String>> lines(byte[] xlsx) {
         return EasyExcel.read(new ByteArrayInputStream(xlsx)).sheet().headRowNumber(0).doReadSync();
+    }
+
+    /** A sheet with a head row and rows, as a user fills in an import template. */
+    static byte[] sheet(List<String> heads, List<List<Object>> rows) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        EasyExcel.write(out).head(heads.stream().map(Collections::singletonList).collect(Collectors.toList()))
+                .sheet().doWrite(rows);
+        return out.toByteArray();
     }
 
     /** Uploads a sheet as multipart/form-data, with the other form fields, as a browser page does. */

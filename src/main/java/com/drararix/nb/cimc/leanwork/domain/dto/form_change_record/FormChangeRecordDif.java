@@ -17,8 +17,10 @@ import org.apache.commons.collections4.CollectionUtils;
 @NoArgsConstructor
 public class FormChangeRecordDif {
 
+    @Builder.Default
     List<DifField> fieldList = new ArrayList<>();
 
+    @Builder.Default
     Map<String, DifSubTable> subTableMap = new HashMap<>();
 
     @Data
@@ -41,6 +43,7 @@ public class FormChangeRecordDif {
     public static class DifSubTable {
         String title;
         String subTableKey;
+        @Builder.Default
         List<DifSubObject> objectList = new ArrayList<>();
     }
 
@@ -51,6 +54,7 @@ public class FormChangeRecordDif {
     public static class DifSubObject {
         Integer index;
         Integer changeType;
+        @Builder.Default
         List<DifField> fieldList = new ArrayList<>();
     }
 
