@@ -12,7 +12,10 @@ import feign.FeignException;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -30,6 +33,7 @@ import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.util.MultiValueMap;
+import org.springframework.web.client.HttpStatusCodeException;
 import org.springframework.web.client.RestTemplate;
 
 /**
@@ -37,11 +41,11 @@ import org.springframework.web.client.RestTemplate;
  * which is started once for the whole run on a free port.
  */
 @SpringBootTest(classes = ApiTestBase.Caller.class, webEnvironment = SpringBootTest.WebEnvironment.NONE,
-        properties = "spring.main.allow-bean-definition-overriding=true")
+        properties = {"spring.main.allow-bean-definition-overriding=true",
+                "logging.level.org.springframework.web.servlet.mvc.support=ERROR"})
 public abstract class ApiTestBase {
-    static final String SERVICE = "http://localhost:" + LeanworkServiceStandIn
-            .start("--server.port=0", "--logging.level.org.springframework.web.servlet.mvc.support=ERROR")
-            .getEnvironment().getProperty("local.server.port");
+    static final String SERVICE = "http://localhost:"
+            + LeanworkServiceStandIn.start("--server.port=0").getEnvironment().getProperty("local.server.port");
     private static final RestTemplate HTTP = new RestTemplate();
 
     @Configuration
@@ -53,6 +57,11 @@ public abstract class ApiTestBase {
     @DynamicPropertySource
     static void service(DynamicPropertyRegistry registry) {
         registry.add("spring.cloud.discovery.client.simple.instances.nb-cimc-leanwork[0].uri", () -> SERVICE);
+    }
+
+    /** A day as the service reads dates: midnight UTC. */
+    static Date day(String isoDate) {
+        return Date.from(LocalDate.parse(isoDate).atStartOfDay(ZoneOffset.UTC).toInstant());
     }
 
     /** The data of a successful answer. */
@@ -77,6 +86,17 @@ public abstract class ApiTestBase {
     /** Posts JSON as a browser page does; the .xlsx answered. */
     static byte[] download(String path, Object body) {
         return HTTP.postForObject(SERVICE + path, body, byte[].class);
+    }
+
+    /** Posts raw JSON as a browser page does; the HTTP status answered. */
+    static int status(String path, String json) {
+        HttpHeaders headers = new HttpHeaders();
+        headers.setContentType(MediaType.APPLICATION_JSON);
+        try {
+            return HTTP.postForEntity(SERVICE + path, new HttpEntity<>(json, headers), String.class).getStatusCodeValue();
+        } catch (HttpStatusCodeException e) {
+            return e.getRawStatusCode();
+        }
     }
 
     /** The lines of a sheet, head row first. */
