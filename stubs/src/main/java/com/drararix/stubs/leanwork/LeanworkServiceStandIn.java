@@ -283,14 +283,13 @@ public class LeanworkServiceStandIn {
                 return (long) all.size();
             }
             if (Collection.class.isAssignableFrom(raw)) {
-                return convertAll(all, data.getGeneric(0).resolve(Object.class));
+                return convertAll(all, data.getGeneric(0));
             }
             if (IPage.class.isAssignableFrom(raw)) {
                 int pageNo = Math.max(request.path("pageNo").asInt(1), 1);
                 int pageSize = request.path("pageSize").asInt(0) > 0 ? request.get("pageSize").asInt() : Math.max(all.size(), 1);
                 int from = Math.min((pageNo - 1) * pageSize, all.size());
-                List<?> rows = convertAll(all.subList(from, Math.min(from + pageSize, all.size())),
-                        data.getGeneric(0).resolve(Object.class));
+                List<?> rows = convertAll(all.subList(from, Math.min(from + pageSize, all.size())), data.getGeneric(0));
                 return new Page<>(new ArrayList<>(rows), all.size(), pageNo, pageSize);
             }
             String bid = request.path("bid").asText("");
@@ -300,11 +299,12 @@ public class LeanworkServiceStandIn {
         }
 
         /** Records converted to the element type; one that does not convert is left out. */
-        private List<Object> convertAll(List<ObjectNode> all, Class<?> element) {
+        private List<Object> convertAll(List<ObjectNode> all, ResolvableType element) {
+            JavaType type = mapper.getTypeFactory().constructType(element.getType());
             List<Object> rows = new ArrayList<>();
             for (ObjectNode record : all) {
                 try {
-                    rows.add(convert(record, mapper.constructType(element)));
+                    rows.add(convert(record, type));
                 } catch (IllegalArgumentException e) {
                     // not a row of this type
                 }
@@ -379,7 +379,7 @@ public class LeanworkServiceStandIn {
                 Set<String> excluded = fields(rowType).stream().filter(f -> !isScalar(f.getType()))
                         .map(Field::getName).collect(Collectors.toSet());
                 EasyExcel.write(response.getOutputStream(), rowType).excludeColumnFieldNames(excluded)
-                        .sheet(api.getSimpleName()).doWrite(convertAll(all, rowType));
+                        .sheet(api.getSimpleName()).doWrite(convertAll(all, ResolvableType.forClass(rowType)));
                 return;
             }
             Set<String> heads = new LinkedHashSet<>();
