@@ -24,9 +24,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Proxy;
-import java.lang.reflect.Type;
 import java.time.temporal.Temporal;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -104,14 +102,7 @@ public class LeanworkServiceStandIn {
                                             ObjectMapper mapper) {
         return () -> {
             answerBodies(adapter);
-            ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false) {
-                @Override
-                protected boolean isCandidateComponent(AnnotatedBeanDefinition definition) {
-                    return definition.getMetadata().isInterface();
-                }
-            };
-            scanner.addIncludeFilter(new AnnotationTypeFilter(FeignClient.class));
-            for (BeanDefinition definition : scanner.findCandidateComponents(API_PACKAGE)) {
+            for (BeanDefinition definition : apiDefinitions()) {
                 Class<?> api = load(definition.getBeanClassName());
                 List<Method> methods = new ArrayList<>();
                 for (MethodMetadata m : ((AnnotatedBeanDefinition) definition).getMetadata()
@@ -132,6 +123,18 @@ public class LeanworkServiceStandIn {
                 }
             }
         };
+    }
+
+    /** The @FeignClient interfaces of the api package, their methods' metadata in declaration order. */
+    public static Set<BeanDefinition> apiDefinitions() {
+        ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false) {
+            @Override
+            protected boolean isCandidateComponent(AnnotatedBeanDefinition definition) {
+                return definition.getMetadata().isInterface();
+            }
+        };
+        scanner.addIncludeFilter(new AnnotationTypeFilter(FeignClient.class));
+        return scanner.findCandidateComponents(API_PACKAGE);
     }
 
     /** The interfaces carry no @ResponseBody: answer their methods' values as response bodies all the same. */
