@@ -11,6 +11,8 @@ import com.drararix.commons.pagination.Page;
 import com.drararix.nb.cimc.leanwork.domain.dto.form_change_record.FormChangeRecordItemDTO;
 import com.drararix.nb.cimc.leanwork.domain.dto.mes_work_hour.MesWorkHourFaultConfirmInitDTO;
 import com.drararix.nb.cimc.leanwork.domain.dto.mes_work_hour.MesWorkHourFaultConfirmListDTOItem;
+import com.drararix.nb.cimc.leanwork.domain.dto.mes_work_hour.MesWorkHourNormalDTOItem;
+import com.drararix.nb.cimc.leanwork.domain.dto.mes_work_hour.MesWorkHourUncoilDTOItem;
 import com.drararix.nb.cimc.leanwork.domain.dto.produceWorkHourCollect.ProduceWorkHourCollectDto;
 import com.drararix.nb.cimc.leanwork.domain.dto.work_hour_agg.WorkHourAggListMainDetailDto;
 import com.drararix.nb.cimc.leanwork.domain.dto.work_hour_collect.WorkHourCollectReportDTOItem;
@@ -101,6 +103,7 @@ import com.drararix.nb.cimc.leanwork.domain.request.work_hour_unconventional_col
 import com.drararix.nb.cimc.leanwork.domain.request.work_hour_unconventional_collect.WorkHourUnconventionalCollectUqdateRequest;
 import com.drararix.nb.cimc.leanwork.domain.request.work_hour_unconventional_collect.WorkHourUnconventionalDeleteRequest;
 import com.drararix.stubs.leanwork.LeanworkServiceStandIn;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.util.Date;
@@ -489,6 +492,14 @@ class WorkHourApiTest extends ApiTestBase {
         Map<String, Object> exports = Map.of("/mesWorkHour/exportdataUncoil", uncoilNormal, "/mesWorkHour/exportdataNormal", uncoilNormal,
                 "/mesWorkHour/exportdataFault", fault, "/mesWorkHour/exportdataPunch", punch, "/mesWorkHour/exportdataNon", non);
         exports.forEach((path, query) -> assertEquals(3, lines(download(path, query)).size(), path));
+        clear(MesWorkHourApi.class);
+        List<ObjectNode> reported = LeanworkServiceStandIn.records(MesWorkHourApi.class);
+        reported.add(JsonNodeFactory.instance.objectNode().put("workOrderNo", "WO-01").put("productTime", "2025-12-10 08:00"));
+        reported.add(JsonNodeFactory.instance.objectNode().put("workOrderNo", "WO-02").put("productTime", "2025-12-10 09:00"));
+        assertEquals(List.of(START, END), ok(mesViews.listMesWorkHourUncoil(uncoilNormal)).getRows().stream()
+                .map(MesWorkHourUncoilDTOItem::getProductTime).collect(Collectors.toList()));
+        assertEquals(List.of(START, END), ok(mesViews.listMesWorkHourNormal(uncoilNormal)).getRows().stream()
+                .map(MesWorkHourNormalDTOItem::getProductTime).collect(Collectors.toList()));
         refused(() -> mesViews.createMesWorkHourFaultConfirm(faultConfirm("MF-03")), "影响人员列表不能为空");
     }
 

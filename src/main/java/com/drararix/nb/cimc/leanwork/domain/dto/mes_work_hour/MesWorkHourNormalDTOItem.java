@@ -5,11 +5,13 @@ import com.fasterxml.jackson.annotation.JsonFormat;
 import io.swagger.annotations.ApiModel;
 
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 import java.util.Date;
 
 @Data
 @ApiModel("常规报工")
+@NoArgsConstructor
 public class MesWorkHourNormalDTOItem {
 
     //  生产大区★

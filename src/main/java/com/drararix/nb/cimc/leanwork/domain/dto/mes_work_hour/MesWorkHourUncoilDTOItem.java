@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.AllArgsConstructor;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 import java.util.Date;
 
@@ -16,6 +17,7 @@ import java.util.Date;
 @ApiModel(value = "开卷报工查看返回")
 @Data
 @AllArgsConstructor
+@NoArgsConstructor
 public class MesWorkHourUncoilDTOItem{
 
     @ApiModelProperty(value = "工作令")
