@@ -4,7 +4,8 @@
  * (port 8080 unless --server.port says otherwise) serves each interface under its own mappings through one
  * generic handler, so Spring MVC binds and validates every request by the interface's own annotations.
  * It keeps, per interface, the records it is sent and answers from them by each method's declared type:
- * List/Page/IPage/DTO/Map/Integer calls read, delete... calls remove, other calls keep their request,
+ * List/Page/IPage/DTO/Map/Integer calls read, delete... calls remove by bid/bids/bidList (a request with none of
+ * them, by its ...Bid field: the records whose field of that name matches), other calls keep their request,
  * void export/download calls write the records as .xlsx and importByExcel reads an uploaded sheet back.
  */
 package com.drararix.stubs.leanwork;
@@ -340,6 +341,13 @@ public class LeanworkServiceStandIn {
             }
             for (String field : new String[]{"bids", "bidList"}) {
                 request.path(field).forEach(b -> bids.add(b.asText()));
+            }
+            if (bids.isEmpty()) {
+                request.fields().forEachRemaining(f -> {
+                    if (f.getKey().endsWith("Bid") && f.getValue().isTextual()) {
+                        records.removeIf(r -> f.getValue().asText().equals(r.path(f.getKey()).asText(null)));
+                    }
+                });
             }
             records.removeIf(r -> bids.contains(r.path("bid").asText()));
             return Boolean.TRUE;

@@ -222,6 +222,9 @@ class MasterDataApiTest extends ApiTestBase {
         delete.setType("standardWorkTime");
         delete.setProcessBid("PROC-01");
         assertEquals(Boolean.TRUE, ok(postMaps.delete(delete)));
+        List<Map<Integer, String>> left = lines(download("/postmap/exportdata", query));
+        assertEquals(2, left.size(), left.toString());
+        assertTrue(left.get(1).containsValue("PROC-02"));
         first.setDynamicData(null);
         refused(() -> postMaps.save(first), "\"field\":\"dynamicData\"", "不能为null");
     }
