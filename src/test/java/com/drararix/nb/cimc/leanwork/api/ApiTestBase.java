@@ -18,7 +18,11 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
+
+import javax.validation.Validation;
+import javax.validation.Validator;
 
 import org.junit.jupiter.api.function.Executable;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
@@ -47,6 +51,7 @@ public abstract class ApiTestBase {
     static final String SERVICE = "http://localhost:"
             + LeanworkServiceStandIn.start("--server.port=0").getEnvironment().getProperty("local.server.port");
     private static final RestTemplate HTTP = new RestTemplate();
+    private static final Validator VALIDATOR = Validation.buildDefaultValidatorFactory().getValidator();
 
     @Configuration
     @EnableAutoConfiguration
@@ -81,6 +86,11 @@ public abstract class ApiTestBase {
         for (String part : parts) {
             assertTrue(e.contentUTF8().contains(part), e.contentUTF8());
         }
+    }
+
+    /** The fields of a request that bean validation, as the service's controllers run it, finds wanting. */
+    static Set<String> missing(Object request) {
+        return VALIDATOR.validate(request).stream().map(v -> v.getPropertyPath().toString()).collect(Collectors.toSet());
     }
 
     /** Posts JSON as a browser page does; the .xlsx answered. */

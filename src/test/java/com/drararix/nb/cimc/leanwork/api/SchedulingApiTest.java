@@ -73,6 +73,7 @@ import com.drararix.nb.cimc.leanwork.domain.request.work_hour_common.NoParamsReq
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -280,6 +281,11 @@ class SchedulingApiTest extends ApiTestBase {
         revert.setEids(List.of(1001, 1002));
         specialBoxAttendance.revert(revert);
         refused(() -> specialBoxAttendance.export(new ScheduleAttendanceExportRequest()), "\"field\":\"scheduleAttendanceBid\"", "不能为空");
+        assertEquals(Set.of("groupDid", "scheduleGroupTaskBid", "whetherHistory"), missing(init));
+        assertEquals(Set.of("factoryCode", "groupDid"), missing(groupTasksOfDay));
+        assertEquals(Set.of("factoryCode", "groupDid"), missing(emps));
+        list.setGroupDid(null);
+        assertEquals(Set.of("groupDid"), missing(list));
     }
 
     @Test
@@ -319,6 +325,7 @@ class SchedulingApiTest extends ApiTestBase {
         assertNotNull(ok(taskAttendance.bigSchedule(big)));
         refused(() -> taskAttendance.list(new ScheduleProductTaskAttendanceListRequest()),
                 "\"field\":\"scheduleProductTaskBid\"", "不能为空");
+        assertEquals(Set.of("eids"), missing(postAttendance("POST-03")));
     }
 
     @Test

@@ -109,6 +109,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -349,6 +350,12 @@ class WorkHourApiTest extends ApiTestBase {
         delete.setBids(List.of("PC-01", "PC-02"));
         assertTrue(ok(produce.delete(delete)));
         assertNotEquals("PC-01", ok(produce.find(list)).getBid());
+        assertEquals(Set.of("groupDid", "factoryCode"), missing(delete));
+        save.setGroupDid(null);
+        assertEquals(Set.of("groupDid"), missing(save));
+        ProduceWorkHourCollectUpdateRequest update = produceUpdate("PC-03", "WO-03");
+        update.setGroupDid(null);
+        assertEquals(Set.of("groupDid"), missing(update));
     }
 
     @Test

@@ -8,6 +8,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -18,7 +19,7 @@ public class ProduceWorkHourCollectDeleteRequest extends AbstractBase {
     /**
      * 班组id
      */
-    @NotBlank
+    @NotNull
     @ApiModelProperty(value = "班组id", required = true)
     private Integer groupDid;
 

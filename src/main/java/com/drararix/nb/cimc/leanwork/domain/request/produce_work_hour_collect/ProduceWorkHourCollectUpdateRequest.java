@@ -8,6 +8,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -16,7 +17,7 @@ import lombok.Data;
 public class ProduceWorkHourCollectUpdateRequest extends AbstractBase {
 
     @ApiModelProperty(value = "班组id")
-    @NotBlank
+    @NotNull
     private Integer groupDid;
 
     @ApiModelProperty(value = "工厂编码")

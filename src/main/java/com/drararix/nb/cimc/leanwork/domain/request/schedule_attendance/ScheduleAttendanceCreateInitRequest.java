@@ -8,6 +8,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -19,7 +20,7 @@ public class ScheduleAttendanceCreateInitRequest extends AbstractBase {
     private List<String> workOrderNos;
 
     @ApiModelProperty(name = "班组id", required = true)
-    @NotBlank
+    @NotNull
     private Integer groupDid;
 
     @ApiModelProperty(name = "工厂编码", required = true)
@@ -31,6 +32,6 @@ public class ScheduleAttendanceCreateInitRequest extends AbstractBase {
     private String scheduleGroupTaskBid;
 
     @ApiModelProperty(name = "是否引用历史记录", required = true)
-    @NotBlank
+    @NotNull
     private Boolean whetherHistory;
 }

@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -18,7 +19,7 @@ public class ScheduleAttendanceGetEmpRequest extends AbstractBase {
     private String factoryCode;
 
     @ApiModelProperty(name = "班组did", required = true)
-    @NotBlank
+    @NotNull
     private Integer groupDid;
 
     @ApiModelProperty(name = "排班id", required = true)

@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -22,7 +23,7 @@ public class ScheduleAttendanceListRequest extends AbstractBase {
     private String factoryCode;
 
     @ApiModelProperty(name = "班组id", required = true)
-    @NotBlank
+    @NotNull
     private Integer groupDid;
 
 

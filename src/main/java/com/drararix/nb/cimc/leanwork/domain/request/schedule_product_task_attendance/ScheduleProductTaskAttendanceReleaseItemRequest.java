@@ -8,6 +8,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
@@ -21,7 +22,7 @@ public class ScheduleProductTaskAttendanceReleaseItemRequest extends AbstractBas
     private String postBid;
 
     @ApiModelProperty(name = "eids", required = true)
-    @NotBlank
+    @NotEmpty
     private List<String> eids;
 
     @ApiModelProperty(name = "岗位编制所需人数", required = true)
