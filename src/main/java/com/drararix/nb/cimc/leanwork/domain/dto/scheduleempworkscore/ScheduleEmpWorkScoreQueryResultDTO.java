@@ -14,10 +14,10 @@ import java.util.Map;
 @ApiModel(value = "员工班后打分查询结果")
 public class ScheduleEmpWorkScoreQueryResultDTO {
 
-    @ApiModelProperty(name = "班次")
+    @ApiModelProperty(value = "班次")
     private List<ShiftDTO> shifts;
 
-    @ApiModelProperty(name = "班次对应的员工打分数据")
+    @ApiModelProperty(value = "班次对应的员工打分数据")
     private Map<String, ScheduleShiftEmpWorkScoreDTO> shiftEmpWorkScoreData = new HashMap<>();
 
     public void addShiftEmpWorkScoreData(String shiftBid, ScheduleShiftEmpWorkScoreDTO shiftEmpWorkScoreDTO) {

@@ -13,7 +13,7 @@ import lombok.Data;
 @ApiModel(value = "基础请求")
 public class BaseRequest extends AbstractBase {
 
-    @ApiModelProperty(name = "工厂代码", required = true)
+    @ApiModelProperty(value = "工厂代码", required = true)
     @NotBlank(message = "工厂代码不能为空")
     private String factoryCode;
 }

@@ -16,22 +16,22 @@ import lombok.Data;
 @Data
 public class ScheduleAttendanceCreateInitRequest extends AbstractBase {
 
-    @ApiModelProperty(name = "工作令集合", required = true)
+    @ApiModelProperty(value = "工作令集合", required = true)
     private List<String> workOrderNos;
 
-    @ApiModelProperty(name = "班组id", required = true)
+    @ApiModelProperty(value = "班组id", required = true)
     @NotNull
     private Integer groupDid;
 
-    @ApiModelProperty(name = "工厂编码", required = true)
+    @ApiModelProperty(value = "工厂编码", required = true)
     @NotBlank
     private String factoryCode;
 
-    @ApiModelProperty(name = "班次bid", required = true)
+    @ApiModelProperty(value = "班次bid", required = true)
     @NotBlank
     private String scheduleGroupTaskBid;
 
-    @ApiModelProperty(name = "是否引用历史记录", required = true)
+    @ApiModelProperty(value = "是否引用历史记录", required = true)
     @NotNull
     private Boolean whetherHistory;
 }

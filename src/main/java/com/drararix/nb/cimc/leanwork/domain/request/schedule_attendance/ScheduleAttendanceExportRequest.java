@@ -13,7 +13,7 @@ import lombok.Data;
 @Data
 public class ScheduleAttendanceExportRequest extends AbstractBase {
 
-    @ApiModelProperty(name = "排出勤人员bid", required = true)
+    @ApiModelProperty(value = "排出勤人员bid", required = true)
     @NotBlank
     private String scheduleAttendanceBid;
 }

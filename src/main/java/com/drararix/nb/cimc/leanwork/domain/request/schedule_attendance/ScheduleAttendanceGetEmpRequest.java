@@ -14,15 +14,15 @@ import lombok.Data;
 @Data
 public class ScheduleAttendanceGetEmpRequest extends AbstractBase {
 
-    @ApiModelProperty(name = "工厂编码", required = true)
+    @ApiModelProperty(value = "工厂编码", required = true)
     @NotBlank
     private String factoryCode;
 
-    @ApiModelProperty(name = "班组did", required = true)
+    @ApiModelProperty(value = "班组did", required = true)
     @NotNull
     private Integer groupDid;
 
-    @ApiModelProperty(name = "排班id", required = true)
+    @ApiModelProperty(value = "排班id", required = true)
     @NotBlank
     private String scheduleGroupTaskBid;
 

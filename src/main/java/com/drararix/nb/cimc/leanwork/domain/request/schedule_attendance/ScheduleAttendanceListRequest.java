@@ -14,15 +14,15 @@ import lombok.Data;
 @Data
 public class ScheduleAttendanceListRequest extends AbstractBase {
 
-    @ApiModelProperty(name = "排班计划bid", required =true)
+    @ApiModelProperty(value = "排班计划bid", required =true)
     @NotBlank
     private String scheduleGroupTaskBid;
 
-    @ApiModelProperty(name = "工厂编码", required =true)
+    @ApiModelProperty(value = "工厂编码", required =true)
     @NotBlank
     private String factoryCode;
 
-    @ApiModelProperty(name = "班组id", required = true)
+    @ApiModelProperty(value = "班组id", required = true)
     @NotNull
     private Integer groupDid;
 

@@ -12,12 +12,12 @@ import java.util.List;
 @ApiModel("特箱恢复排班请求")
 public class ScheduleAttendanceRevertRequest extends AbstractBase {
 
-    @ApiModelProperty(name = "factoryCode", required = true)
+    @ApiModelProperty(value = "factoryCode", required = true)
     private String factoryCode;
 
-    @ApiModelProperty(name = "排班bid", required = true)
+    @ApiModelProperty(value = "排班bid", required = true)
     private String groupTaskBid;
 
-    @ApiModelProperty(name = "eids", required = true)
+    @ApiModelProperty(value = "eids", required = true)
     private List<Integer> eids;
 }

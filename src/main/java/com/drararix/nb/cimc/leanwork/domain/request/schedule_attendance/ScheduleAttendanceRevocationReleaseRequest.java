@@ -11,7 +11,7 @@ import javax.validation.constraints.NotBlank;
 @ApiModel("撤销发布特箱排班排出勤列表")
 @Data
 public class ScheduleAttendanceRevocationReleaseRequest extends AbstractBase {
-    @ApiModelProperty(name = "特箱排班排出勤bid", required = true)
+    @ApiModelProperty(value = "特箱排班排出勤bid", required = true)
     @NotBlank
     private String attendanceBid;
 }

@@ -10,9 +10,9 @@ import lombok.Data;
 @Data
 public class ScheduleAttendanceUpdateDetailRequest extends AbstractBase {
 
-    @ApiModelProperty(name = "bid", required = true)
+    @ApiModelProperty(value = "bid", required = true)
     private String bid;
 
-    @ApiModelProperty(name = "实际产量", required = true)
+    @ApiModelProperty(value = "实际产量", required = true)
     private Integer realityNum;
 }

@@ -12,6 +12,6 @@ import lombok.Data;
 @ApiModel("特箱排班排出勤更新请求")
 @Data
 public class ScheduleAttendanceUpdateRequest extends AbstractBase {
-    @ApiModelProperty(name = "明细", required = true)
+    @ApiModelProperty(value = "明细", required = true)
     private List<ScheduleAttendanceUpdateDetailRequest> details;
 }

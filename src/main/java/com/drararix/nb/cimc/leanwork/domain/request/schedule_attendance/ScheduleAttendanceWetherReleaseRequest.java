@@ -15,21 +15,21 @@ public class ScheduleAttendanceWetherReleaseRequest extends AbstractBase {
     /**
      * 排班id
      */
-    @ApiModelProperty(name = "排班id", required = true)
+    @ApiModelProperty(value = "排班id", required = true)
     @NotBlank
     private String scheduleGroupTaskBid;
 
     /**
      * 班组id
      */
-    @ApiModelProperty(name = "班组id", required = true)
+    @ApiModelProperty(value = "班组id", required = true)
     @NotNull
     private Integer groupDid;
 
     /**
      * 工厂编码
      */
-    @ApiModelProperty(name = "工厂编码", required = true)
+    @ApiModelProperty(value = "工厂编码", required = true)
     @NotBlank
     private String factoryCode;
 }

@@ -12,16 +12,16 @@ import javax.validation.constraints.NotBlank;
 @ApiModel("特箱排班排出勤工作令列表请求")
 public class ScheduleAttendanceWorkOrderRequest extends AbstractBase {
 
-    @ApiModelProperty(name = "工厂编码", required = true)
+    @ApiModelProperty(value = "工厂编码", required = true)
     @NotBlank
     private String factoryCode;
 
-    @ApiModelProperty(name = "当前页", required = true)
+    @ApiModelProperty(value = "当前页", required = true)
     private Integer nowPage;
 
-    @ApiModelProperty(name = "每页条数", required = true)
+    @ApiModelProperty(value = "每页条数", required = true)
     private Integer pageSize;
 
-    @ApiModelProperty(name = "模糊查询", required = true)
+    @ApiModelProperty(value = "模糊查询", required = true)
     private String workOrderNoLike;
 }

@@ -15,13 +15,13 @@ import lombok.Data;
 @Data
 @ApiModel("排出勤大日程")
 public class BigScheduleRequest extends AbstractBase {
-    @ApiModelProperty(name = "工作中心bid")
+    @ApiModelProperty(value = "工作中心bid")
     private String workCenterBid;
-    @ApiModelProperty(name = "开始日期", required = true)
+    @ApiModelProperty(value = "开始日期", required = true)
     @JsonFormat(pattern = "yyyy-MM-dd")
     @NotNull
     private Date startDate;
-    @ApiModelProperty(name = "结束日期", required = true)
+    @ApiModelProperty(value = "结束日期", required = true)
     @JsonFormat(pattern = "yyyy-MM-dd")
     @NotNull
     private Date endDate;

@@ -15,7 +15,7 @@ import lombok.Data;
 @Data
 @ApiModel("按日期获取工作中心班次")
 public class ScheduleProductTaskAttendanceGetWorkCenterClassRequest extends AbstractBase {
-    @ApiModelProperty(name = "排班日期", required = true)
+    @ApiModelProperty(value = "排班日期", required = true)
     @JsonFormat(pattern = "yyyy-MM-dd")
     @NotNull
     private Date scheduleDate;

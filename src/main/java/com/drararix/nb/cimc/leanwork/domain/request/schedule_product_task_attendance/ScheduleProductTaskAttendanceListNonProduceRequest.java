@@ -12,7 +12,7 @@ import lombok.Data;
 @Data
 @ApiModel("非生产排出勤列表")
 public class ScheduleProductTaskAttendanceListNonProduceRequest extends AbstractBase {
-    @ApiModelProperty(name = "班组排班bid", required = true)
+    @ApiModelProperty(value = "班组排班bid", required = true)
     @NotBlank
     private String groupTaskBid;
 }

@@ -12,7 +12,7 @@ import lombok.Data;
 @Data
 @ApiModel("排出勤列表")
 public class ScheduleProductTaskAttendanceListRequest extends AbstractBase {
-    @ApiModelProperty(name = "排产计划bid", required = true)
+    @ApiModelProperty(value = "排产计划bid", required = true)
     @NotBlank
     private String scheduleProductTaskBid;
 }

@@ -17,15 +17,15 @@ import lombok.Data;
 @ApiModel("排出勤发布人员列表")
 public class ScheduleProductTaskAttendanceReleaseItemRequest extends AbstractBase {
 
-    @ApiModelProperty(name = "岗位bid", required = true)
+    @ApiModelProperty(value = "岗位bid", required = true)
     @NotBlank
     private String postBid;
 
-    @ApiModelProperty(name = "eids", required = true)
+    @ApiModelProperty(value = "eids", required = true)
     @NotEmpty
     private List<String> eids;
 
-    @ApiModelProperty(name = "岗位编制所需人数", required = true)
+    @ApiModelProperty(value = "岗位编制所需人数", required = true)
     @NotNull
     private Integer requireNum;
 }

@@ -15,22 +15,22 @@ import lombok.Data;
 @ApiModel("发布排出勤列表")
 public class ScheduleProductTaskAttendanceReleaseRequest extends AbstractBase {
 
-    @ApiModelProperty(name = "排产计划bid", required = true)
+    @ApiModelProperty(value = "排产计划bid", required = true)
     @NotBlank
     private String scheduleProductTaskBid;
 
-    @ApiModelProperty(name = "排出勤人员", required = true)
+    @ApiModelProperty(value = "排出勤人员", required = true)
     private List<ScheduleProductTaskAttendanceReleaseItemRequest> itemList;
 
-    @ApiModelProperty(name = "箱型编码", required = true)
+    @ApiModelProperty(value = "箱型编码", required = true)
     private String containerCode;
 
-    @ApiModelProperty(name = "产能", required = true)
+    @ApiModelProperty(value = "产能", required = true)
     private Integer capacity;
 
-    @ApiModelProperty(name = "班组id", required = true)
+    @ApiModelProperty(value = "班组id", required = true)
     private String groupDid;
 
-    @ApiModelProperty(name = "蓄水池员工eids")
+    @ApiModelProperty(value = "蓄水池员工eids")
     private List<String> eids;
 }

@@ -13,7 +13,7 @@ import lombok.Data;
 @ApiModel("撤销发布排出勤列表")
 public class ScheduleProductTaskAttendanceRevocationReleaseRequest extends AbstractBase {
 
-    @ApiModelProperty(name = "排产计划bid", required = true)
+    @ApiModelProperty(value = "排产计划bid", required = true)
     @NotBlank
     private String scheduleProductTaskBid;
 }

@@ -17,7 +17,7 @@ import lombok.Data;
 @ApiModel("员工班后打分查询请求")
 public class ScheduleEmpWorkScoreQueryRequest extends AbstractBase {
 
-    @ApiModelProperty(name = "工厂代码", required = true)
+    @ApiModelProperty(value = "工厂代码", required = true)
     @NotBlank(message = "工厂代码不能为空")
     private String factoryCode;
 

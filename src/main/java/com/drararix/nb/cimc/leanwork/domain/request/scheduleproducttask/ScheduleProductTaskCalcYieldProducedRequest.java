@@ -16,16 +16,16 @@ import lombok.Data;
 @Data
 @ApiModel("排产计划计算已生产数量请求")
 public class ScheduleProductTaskCalcYieldProducedRequest extends AbstractBase {
-    @ApiModelProperty(name = "工厂代码", required = true)
+    @ApiModelProperty(value = "工厂代码", required = true)
     @NotBlank(message = "工厂代码不能为空")
     private String factoryCode;
-    @ApiModelProperty(name = "工令号", required = true)
+    @ApiModelProperty(value = "工令号", required = true)
     @NotBlank(message = "工令号不能为空")
     private String workOrderNo;
-    @ApiModelProperty(name = "工作中心bid", required = true)
+    @ApiModelProperty(value = "工作中心bid", required = true)
     @NotBlank(message = "工作中心bid不能为空")
     private String workCenterBid;
-    @ApiModelProperty(name = "排产日期", required = true)
+    @ApiModelProperty(value = "排产日期", required = true)
     @JsonFormat(pattern = "yyyy-MM-dd")
     @NotNull(message = "排产日期不能为空")
     private Date scheduleDate;

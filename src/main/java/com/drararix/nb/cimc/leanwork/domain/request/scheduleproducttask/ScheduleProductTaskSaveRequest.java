@@ -17,26 +17,26 @@ import lombok.Data;
 @ApiModel("排产计划保存请求")
 public class ScheduleProductTaskSaveRequest extends AbstractBase {
 
-    @ApiModelProperty(name = "排产bid，如果不为空则需要传过来" )
+    @ApiModelProperty(value = "排产bid，如果不为空则需要传过来" )
     private String bid;
 
-    @ApiModelProperty(name = "工厂代码" ,required = true)
+    @ApiModelProperty(value = "工厂代码" ,required = true)
     @NotBlank
     private String factoryCode;
 
-    @ApiModelProperty(name = "工作中心bid" ,required = true)
+    @ApiModelProperty(value = "工作中心bid" ,required = true)
     @NotBlank
     private String workCenterBid;
 
-    @ApiModelProperty(name = "班组排班bid" ,required = true)
+    @ApiModelProperty(value = "班组排班bid" ,required = true)
     @NotBlank
     private String groupTaskBid;
 
-    @ApiModelProperty(name = "生产任务或非生产任务" ,required = true)
+    @ApiModelProperty(value = "生产任务或非生产任务" ,required = true)
     @NotBlank(message = "任务类型不能为空")
     private String taskType;
 
-    @ApiModelProperty(name = "明细")
+    @ApiModelProperty(value = "明细")
     @Valid
     private List<ScheduleProductTaskDetailDTO> details;
 }

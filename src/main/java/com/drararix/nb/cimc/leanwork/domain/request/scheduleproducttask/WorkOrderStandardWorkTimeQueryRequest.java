@@ -13,15 +13,15 @@ import lombok.Data;
 @ApiModel("工作令标准工时查询")
 public class WorkOrderStandardWorkTimeQueryRequest extends AbstractQuery {
 
-    @ApiModelProperty(name = "工厂代码", required = true)
+    @ApiModelProperty(value = "工厂代码", required = true)
     @NotBlank(message = "工厂代码不能为空")
     private String factoryCode;
 
-    @ApiModelProperty(name = "工令号", required = true)
+    @ApiModelProperty(value = "工令号", required = true)
     @NotBlank(message = "工令号不能为空")
     private String workOrderNo;
 
-    @ApiModelProperty(name = "工作中心bid", required = true)
+    @ApiModelProperty(value = "工作中心bid", required = true)
     @NotBlank(message = "工作中心bid不能为空")
     private String workCenterBid;
 }
