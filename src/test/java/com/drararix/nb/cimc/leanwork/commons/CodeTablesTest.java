@@ -235,8 +235,8 @@ class CodeTablesTest {
         ScheduleAttendanceCreateInitDto unordered = new ScheduleAttendanceCreateInitDto();
         assertTrue(early.compareTo(late) < 0);
         assertTrue(late.compareTo(early) > 0);
-        assertEquals(0, early.compareTo(unordered));
-        assertEquals(0, unordered.compareTo(late));
+        assertTrue(early.compareTo(unordered) < 0);
+        assertTrue(unordered.compareTo(late) > 0);
     }
 
     @Test

@@ -34,7 +34,7 @@ public class ScheduleAttendanceCreateInitDto implements Comparable<ScheduleAtten
         if (orderNum != null && o.getOrderNum() != null) {
             return orderNum.compareTo(o.getOrderNum());
         }
-        return 0;
+        return Boolean.compare(orderNum == null, o.getOrderNum() == null);
     }
 
     public Integer getOrderNum() {
