@@ -2,6 +2,7 @@ package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.pagination.Page;
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.dto.attendancestatistics.AttendanceDetailDTO;
 import com.drararix.nb.cimc.leanwork.domain.dto.attendancestatistics.AttendanceStatisticsInitResultDTO;
 import com.drararix.nb.cimc.leanwork.domain.dto.attendancestatistics.GroupAttendanceStatisticsDTO;
@@ -26,7 +27,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @Api(value = "精益工时", tags = {"出勤人员统计"})
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 public interface AttendanceStatisticsApi {
 
     /**

@@ -2,6 +2,7 @@ package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.pagination.Page;
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.dto.beacon.CreateBeaconInitDto;
 import com.drararix.nb.cimc.leanwork.domain.dto.beacon.ListBeaconDTOItem;
 import com.drararix.nb.cimc.leanwork.domain.dto.beacon.UpdateBeaconInitDTO;
@@ -21,7 +22,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @Api(value = "精益工时", tags = {"蓝牙设置"})
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 public interface BeaconApi {
 
     /**

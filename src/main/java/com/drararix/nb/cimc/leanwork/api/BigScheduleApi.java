@@ -1,6 +1,7 @@
 package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.dto.bigschedule.BigScheduleBuildScheduleViewResultDTO;
 import com.drararix.nb.cimc.leanwork.domain.dto.bigschedule.BigScheduleInitConfigResultDTO;
 import com.drararix.nb.cimc.leanwork.domain.request.bigschedule.BigScheduleBuildScheduleViewRequest;
@@ -19,7 +20,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 大日程
  */
 @Api(value = "精益工时", tags = {"大日程计划"})
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 public interface BigScheduleApi {
 
     /**

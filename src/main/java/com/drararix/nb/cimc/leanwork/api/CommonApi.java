@@ -1,6 +1,7 @@
 package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.dto.common.MenuGroupDTO;
 import com.drararix.nb.cimc.leanwork.domain.dto.common.NameValueDTO;
 import com.drararix.nb.cimc.leanwork.domain.request.common.FactoryCodeGetRequest;
@@ -24,7 +25,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @Api(value = "精益工时", tags = {"公共api"})
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 public interface CommonApi {
 
     /**

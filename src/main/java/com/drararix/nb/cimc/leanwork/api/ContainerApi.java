@@ -1,6 +1,7 @@
 package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.annotations.DeleteGroup;
 import com.drararix.nb.cimc.leanwork.domain.dto.container.ContainerInitResultDTO;
 import com.drararix.nb.cimc.leanwork.domain.dto.container.ContainerQueryResultDTO;
@@ -27,7 +28,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @Api(value = "精益工时", tags = {"箱型"})
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 public interface ContainerApi {
 
     /**

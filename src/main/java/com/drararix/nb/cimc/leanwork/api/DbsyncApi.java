@@ -1,6 +1,7 @@
 package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.request.work_hour_common.NoParamsRequest;
 
 import io.swagger.annotations.Api;
@@ -19,7 +20,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @Api(value = "精益工时", tags = {"数据同步api"})
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 public interface DbsyncApi {
 
     /**

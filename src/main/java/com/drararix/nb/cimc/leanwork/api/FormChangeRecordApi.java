@@ -1,6 +1,7 @@
 package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.request.form_change_record.FormChangeRecordQueryRequest;
 
 import io.swagger.annotations.Api;
@@ -16,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @Api(value = "表单修改记录", tags = {"表单修改记录"})
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 public interface FormChangeRecordApi {
 
     /**

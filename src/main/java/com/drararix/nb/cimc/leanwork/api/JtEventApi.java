@@ -1,6 +1,7 @@
 package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.request.jtevent.EventRecieveRequest;
 import com.drararix.nb.cimc.leanwork.domain.request.jtevent.PullEventRequest;
 import com.drararix.nb.cimc.leanwork.domain.request.work_hour_common.NoParamsRequest;
@@ -20,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @Api(value = "集团消息推送接受", tags = {"集团消息推送接受"})
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 public interface JtEventApi {
 
     /**

@@ -3,6 +3,7 @@ package com.drararix.nb.cimc.leanwork.api;
 import com.drararix.commons.pagination.IPage;
 import com.drararix.commons.pagination.Page;
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.dto.mes_work_hour.MesWorkHourBaseInitDTO;
 import com.drararix.nb.cimc.leanwork.domain.dto.mes_work_hour.MesWorkHourFaultConfirmInitDTO;
 import com.drararix.nb.cimc.leanwork.domain.dto.mes_work_hour.MesWorkHourFaultConfirmListDTOItem;
@@ -34,7 +35,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @Api(value = "精益工时", tags = "mes报工")
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 public interface MesWorkHourApi {
 
     /**

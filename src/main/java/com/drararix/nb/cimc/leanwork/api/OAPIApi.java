@@ -1,6 +1,7 @@
 package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.request.oapi.MesWorkHourFaultRequest;
 import com.drararix.nb.cimc.leanwork.domain.request.oapi.MesWorkHourNonRequest;
 import com.drararix.nb.cimc.leanwork.domain.request.oapi.MesWorkHourNormalRequest;
@@ -20,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * @Description 接口
  */
 @Api(value = "精益工时", tags = "oapi接口")
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 public interface OAPIApi {
 
     /**

@@ -1,6 +1,7 @@
 package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.dto.postmap.PostMapInitResultDTO;
 import com.drararix.nb.cimc.leanwork.domain.dto.postmap.PostMapQueryResultDTO;
 import com.drararix.nb.cimc.leanwork.domain.request.common.BaseRequest;
@@ -26,7 +27,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * @Description 岗位图谱接口
  */
 @Api(value = "精益工时", tags = "岗位图谱")
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 public interface PostMapApi {
 
     /**

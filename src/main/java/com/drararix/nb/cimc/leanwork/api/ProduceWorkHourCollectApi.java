@@ -1,6 +1,7 @@
 package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.dto.form_change_record.FormChangeRecordItemDTO;
 import com.drararix.nb.cimc.leanwork.domain.dto.produceWorkHourCollect.ProduceWorkHourCollectDto;
 import com.drararix.nb.cimc.leanwork.domain.dto.produceWorkHourCollect.ProduceWorkHourCollectListDto;
@@ -28,7 +29,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * @Description 新生产工时采集接口
  */
 @Api(value = "新生产工时采集",tags = "新生产工时采集")
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 public interface ProduceWorkHourCollectApi {
 
     /**

@@ -1,6 +1,7 @@
 package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.dto.scheduleAttendance.ScheduleAttendanceCreateInitDto;
 import com.drararix.nb.cimc.leanwork.domain.dto.scheduleAttendance.ScheduleAttendanceEmpDto;
 import com.drararix.nb.cimc.leanwork.domain.dto.scheduleAttendance.ScheduleAttendanceGroupTaskDto;
@@ -33,7 +34,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * @Description 特箱排班排出勤人员接口
  */
 @Api(value = "特箱排班排出勤人员", tags = "特箱排班排出勤人员")
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 public interface ScheduleAttendanceApi {
 
     @ApiOperation(value = "是否发布")

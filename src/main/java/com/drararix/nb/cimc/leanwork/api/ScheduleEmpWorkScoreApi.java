@@ -1,6 +1,7 @@
 package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.dto.scheduleempworkscore.ScheduleEmpWorkScoreInitResultDTO;
 import com.drararix.nb.cimc.leanwork.domain.dto.scheduleempworkscore.ScheduleEmpWorkScoreQueryResultDTO;
 import com.drararix.nb.cimc.leanwork.domain.request.common.BaseRequest;
@@ -16,7 +17,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @Api(value = "精益工时", tags = "员工班后评分")
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 public interface ScheduleEmpWorkScoreApi {
 
     @ApiOperation(value = "app界面初始化")

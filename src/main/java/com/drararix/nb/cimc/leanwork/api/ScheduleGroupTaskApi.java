@@ -1,6 +1,7 @@
 package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.dto.schedule_group_task.CreateScheduleInitDTO;
 import com.drararix.nb.cimc.leanwork.domain.request.schedule_group_task.CreateScheduleInitRequest;
 import com.drararix.nb.cimc.leanwork.domain.request.schedule_group_task.CreateScheduleRequest;
@@ -14,7 +15,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @Api(value = "精益工时", tags = "排班")
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 public interface ScheduleGroupTaskApi {
 
     @ApiOperation(value = "排班视图", notes = "")

@@ -1,6 +1,7 @@
 package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.dto.scheduleproducttask.ScheduleCenterProductTaskDTO;
 import com.drararix.nb.cimc.leanwork.domain.dto.scheduleproducttask.ScheduleProductTaskCheckYieldResultDTO;
 import com.drararix.nb.cimc.leanwork.domain.dto.scheduleproducttask.ScheduleProductTaskInitResultDTO;
@@ -27,7 +28,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 
 @Api(value = "精益工时", tags = "排产计划")
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 public interface ScheduleProductTaskApi {
 
     @ApiOperation(value = "排产计划界面初始化")

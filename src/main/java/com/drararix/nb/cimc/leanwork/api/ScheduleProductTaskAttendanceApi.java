@@ -1,6 +1,7 @@
 package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.dto.schedule_product_task_attendance.ScheduleProductTaskAttendanceListDto;
 import com.drararix.nb.cimc.leanwork.domain.dto.schedule_product_task_attendance.ScheduleProductTaskAttendanceWorkCenterDto;
 import com.drararix.nb.cimc.leanwork.domain.request.schedule_product_task_attendance.BigScheduleRequest;
@@ -22,7 +23,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @Api(value = "排出勤人员", tags = "排出勤人员")
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 public interface ScheduleProductTaskAttendanceApi {
 
     @ApiOperation(value = "排出勤人员初始页面")

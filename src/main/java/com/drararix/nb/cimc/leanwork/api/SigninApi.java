@@ -2,6 +2,7 @@ package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.pagination.Page;
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.dto.signin.CheckSigninInitDTO;
 import com.drararix.nb.cimc.leanwork.domain.dto.signin.CheckSigninListDTO;
 import com.drararix.nb.cimc.leanwork.domain.dto.signin.CreateSigninDto;
@@ -32,7 +33,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @Api(value = "精益工时", tags = "蓝牙签到")
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 public interface SigninApi {
 
     @ApiOperation(value = "签到添加初始化页面", notes = "")

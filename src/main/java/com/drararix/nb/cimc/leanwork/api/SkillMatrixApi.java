@@ -1,6 +1,7 @@
 package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.dto.skillmatrix.SkillMatrixDTO;
 import com.drararix.nb.cimc.leanwork.domain.dto.skillmatrix.SkillMatrixInitResultDTO;
 import com.drararix.nb.cimc.leanwork.domain.request.common.BaseRequest;
@@ -15,7 +16,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @Api(value = "精益工时", tags = "技能矩阵")
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 public interface SkillMatrixApi {
 
     @ApiOperation(value = "初始化")

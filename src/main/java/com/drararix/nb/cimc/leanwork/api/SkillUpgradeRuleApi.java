@@ -2,6 +2,7 @@ package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.pagination.Page;
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.dto.skillupgraderule.SkillUpgradeRuleDTO;
 import com.drararix.nb.cimc.leanwork.domain.dto.skillupgraderule.SkillUpgradeRuleHistoryDTO;
 import com.drararix.nb.cimc.leanwork.domain.dto.skillupgraderule.SkillUpgradeRuleInitResultDTO;
@@ -22,7 +23,7 @@ import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 @Api(value = "精益工时", tags = "技能升级规则")
 public interface SkillUpgradeRuleApi {
 

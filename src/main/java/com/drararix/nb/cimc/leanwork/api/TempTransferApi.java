@@ -2,6 +2,7 @@ package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.pagination.Page;
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.dto.temptransfer.TempTransferDetailDTO;
 import com.drararix.nb.cimc.leanwork.domain.dto.temptransfer.TempTransferInitAppResultDTO;
 import com.drararix.nb.cimc.leanwork.domain.dto.temptransfer.TempTransferInitWebResultDTO;
@@ -20,7 +21,7 @@ import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 @Api(value = "精益工时", tags = "临时借调")
 public interface TempTransferApi {
 

@@ -1,6 +1,7 @@
 package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.dto.test.EmptyRequest;
 import com.drararix.nb.cimc.leanwork.domain.request.signin.SigninCheckRequest;
 import com.drararix.nb.cimc.leanwork.domain.request.signin.SigninGuessRequest;
@@ -15,7 +16,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 public interface TestApi {
 
     @PostMapping("/test/redirect")

@@ -2,6 +2,7 @@ package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.pagination.Page;
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.annotations.DeleteGroup;
 import com.drararix.nb.cimc.leanwork.domain.dto.workcenter.WorkCenterDTO;
 import com.drararix.nb.cimc.leanwork.domain.request.common.BaseRequest;
@@ -21,7 +22,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 @Api(value = "精益工时", tags = "工作中心")
 public interface WorkCenterApi {
 

@@ -1,6 +1,7 @@
 package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.dto.work_hour_agg.WorkHourAggListEmpDetailDto;
 import com.drararix.nb.cimc.leanwork.domain.dto.work_hour_agg.WorkHourAggListGroupDto;
 import com.drararix.nb.cimc.leanwork.domain.dto.work_hour_agg.WorkHourAggListGroupInitDto;
@@ -31,7 +32,7 @@ import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 @Api(value = "精益工时", tags = "工时分析统计")
 public interface WorkHourAggApi {
 

@@ -2,6 +2,7 @@ package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.pagination.Page;
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.dto.work_hour_collect.WorkHourCollectCreateInitDto;
 import com.drararix.nb.cimc.leanwork.domain.dto.work_hour_collect.WorkHourCollectReportDTOItem;
 import com.drararix.nb.cimc.leanwork.domain.dto.work_hour_collect.WorkHourCollectReportInitDTO;
@@ -23,7 +24,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @Api(value = "精益工时", tags = "手工采集工时")
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 public interface WorkHourCollectApi {
 
     /**

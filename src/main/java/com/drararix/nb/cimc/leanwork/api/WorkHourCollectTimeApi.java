@@ -1,6 +1,7 @@
 package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.dto.work_hour_collect.WorkHourCollectTimeListTimerDto;
 import com.drararix.nb.cimc.leanwork.domain.dto.work_hour_collect.WorkHourCollectTimeListWorkOrderDto;
 import com.drararix.nb.cimc.leanwork.domain.dto.work_hour_collect.WorkHourCollectTimeListWorkUnitDto;
@@ -28,7 +29,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @Api(value = "精益工时", tags = "手工采集工时定时器")
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 public interface WorkHourCollectTimeApi {
 
 

@@ -3,6 +3,7 @@ package com.drararix.nb.cimc.leanwork.api;
 import com.drararix.commons.pagination.IPage;
 import com.drararix.commons.pagination.Page;
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.dto.work_hour_common.EmpDepListDTO;
 import com.drararix.nb.cimc.leanwork.domain.dto.work_hour_common.EmployeeListDTOItem;
 import com.drararix.nb.cimc.leanwork.domain.dto.work_hour_common.WorkHourListMyCommitDtoItem;
@@ -32,7 +33,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @Api(value = "精益工时", tags = "工时上报公用接口")
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 public interface WorkHourCommonApi {
 
 

@@ -2,6 +2,7 @@ package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.pagination.Page;
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.dto.work_hour_non.WorkHourNonCreateInitDto;
 import com.drararix.nb.cimc.leanwork.domain.dto.work_hour_non.WorkHourNonFieldDto;
 import com.drararix.nb.cimc.leanwork.domain.dto.work_hour_non.WorkHourNonItemDto;
@@ -34,7 +35,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @Api(value = "精益工时", tags = "非生产工时采集")
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 public interface WorkHourNonApi {
 
     @ApiOperation(value = "非生产工时上报-确认工时")

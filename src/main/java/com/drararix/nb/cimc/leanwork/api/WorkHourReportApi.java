@@ -1,6 +1,7 @@
 package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.dto.work_hour_report.WorkHourReportListLabourMainDto;
 import com.drararix.nb.cimc.leanwork.domain.dto.work_hour_report.WorkHourReportListLabourMainInitDto;
 import com.drararix.nb.cimc.leanwork.domain.dto.work_hour_report.WorkHourReportListSingleDetailDto;
@@ -23,7 +24,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @Api(value = "精益工时", tags = "工时分析报表")
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 public interface WorkHourReportApi {
 
     @ApiOperation(value = "单箱工时-工作令主表-初始化")

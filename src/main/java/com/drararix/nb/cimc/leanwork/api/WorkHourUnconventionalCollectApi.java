@@ -2,6 +2,7 @@ package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.pagination.Page;
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.dto.common.TitleColumnDTO;
 import com.drararix.nb.cimc.leanwork.domain.dto.work_hour_unconventional_collect.WorkHourUnconventionalCollectCreateInitDto;
 import com.drararix.nb.cimc.leanwork.domain.dto.work_hour_unconventional_collect.WorkHourUnconventionalCollectItemDto;
@@ -30,7 +31,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @Api(value = "非常规工时", tags = "非常规工时采集")
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 public interface WorkHourUnconventionalCollectApi {
 
 

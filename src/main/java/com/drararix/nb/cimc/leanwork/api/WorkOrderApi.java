@@ -2,6 +2,7 @@ package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.pagination.Page;
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.dto.workorder.WorkOrderDTO;
 import com.drararix.nb.cimc.leanwork.domain.dto.workorder.WorkOrderInitResultDTO;
 import com.drararix.nb.cimc.leanwork.domain.request.workorder.WorkOrderBatchFinishRequest;
@@ -19,7 +20,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @Api(value = "精益工时", tags = "工作令")
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 public interface WorkOrderApi {
     @ApiOperation(value = "初始化")
     @PostMapping(value = "/workorder/init")

@@ -2,6 +2,7 @@ package com.drararix.nb.cimc.leanwork.api;
 
 import com.drararix.commons.pagination.Page;
 import com.drararix.commons.web.response.Response;
+import com.drararix.nb.cimc.leanwork.commons.cons.ServiceNameCons;
 import com.drararix.nb.cimc.leanwork.domain.annotations.DeleteGroup;
 import com.drararix.nb.cimc.leanwork.domain.dto.workunit.WorkUnitDTO;
 import com.drararix.nb.cimc.leanwork.domain.request.workunit.WorkUnitImportRequest;
@@ -21,7 +22,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 
 @Api(value = "精益工时", tags = "胎位")
-@FeignClient(name = "nb-cimc-leanwork")
+@FeignClient(name = ServiceNameCons.NB_CIMC_LEANWORK)
 public interface WorkUnitApi {
     @ApiOperation(value = "查询胎位（不分页）")
     @PostMapping(value = "/workunit/list")
