@@ -66,7 +66,7 @@ public class FormChangeRecordItemDTO {
         if (o == this) return true;
         if (!(o instanceof FormChangeRecordItemDTO)) return false;
         final FormChangeRecordItemDTO other = (FormChangeRecordItemDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$operatorId = this.getOperatorId();
         final Object other$operatorId = other.getOperatorId();
         if (this$operatorId == null ? other$operatorId != null : !this$operatorId.equals(other$operatorId))

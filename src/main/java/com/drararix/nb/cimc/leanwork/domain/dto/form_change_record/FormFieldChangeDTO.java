@@ -44,7 +44,7 @@ public class FormFieldChangeDTO {
         if (o == this) return true;
         if (!(o instanceof FormFieldChangeDTO)) return false;
         final FormFieldChangeDTO other = (FormFieldChangeDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$title = this.getTitle();
         final Object other$title = other.getTitle();
         if (this$title == null ? other$title != null : !this$title.equals(other$title)) return false;

@@ -37,7 +37,7 @@ public class MesWorkHourBaseInitDTO {
         if (o == this) return true;
         if (!(o instanceof MesWorkHourBaseInitDTO)) return false;
         final MesWorkHourBaseInitDTO other = (MesWorkHourBaseInitDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$factoryCode = this.getFactoryCode();
         final Object other$factoryCode = other.getFactoryCode();
         if (this$factoryCode == null ? other$factoryCode != null : !this$factoryCode.equals(other$factoryCode))

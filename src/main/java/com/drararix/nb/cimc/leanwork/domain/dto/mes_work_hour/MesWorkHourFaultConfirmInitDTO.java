@@ -150,7 +150,7 @@ public class MesWorkHourFaultConfirmInitDTO {
         if (o == this) return true;
         if (!(o instanceof MesWorkHourFaultConfirmInitDTO)) return false;
         final MesWorkHourFaultConfirmInitDTO other = (MesWorkHourFaultConfirmInitDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

@@ -55,7 +55,7 @@ public class MesWorkHourFaultConfirmListDTOItem {
         if (o == this) return true;
         if (!(o instanceof MesWorkHourFaultConfirmListDTOItem)) return false;
         final MesWorkHourFaultConfirmListDTOItem other = (MesWorkHourFaultConfirmListDTOItem) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

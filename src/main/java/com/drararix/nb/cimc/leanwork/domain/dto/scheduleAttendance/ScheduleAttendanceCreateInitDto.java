@@ -122,7 +122,7 @@ public class ScheduleAttendanceCreateInitDto implements Comparable<ScheduleAtten
         if (o == this) return true;
         if (!(o instanceof ScheduleAttendanceCreateInitDto)) return false;
         final ScheduleAttendanceCreateInitDto other = (ScheduleAttendanceCreateInitDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderNum = this.getOrderNum();
         final Object other$orderNum = other.getOrderNum();
         if (this$orderNum == null ? other$orderNum != null : !this$orderNum.equals(other$orderNum)) return false;

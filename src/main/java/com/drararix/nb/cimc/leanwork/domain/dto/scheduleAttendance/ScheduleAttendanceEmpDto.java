@@ -173,7 +173,7 @@ public class ScheduleAttendanceEmpDto implements Comparable<ScheduleAttendanceEm
         if (o == this) return true;
         if (!(o instanceof ScheduleAttendanceEmpDto)) return false;
         final ScheduleAttendanceEmpDto other = (ScheduleAttendanceEmpDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$name = this.getName();
         final Object other$name = other.getName();
         if (this$name == null ? other$name != null : !this$name.equals(other$name)) return false;

@@ -77,7 +77,7 @@ public class ScheduleAttendanceGroupTaskDto {
         if (o == this) return true;
         if (!(o instanceof ScheduleAttendanceGroupTaskDto)) return false;
         final ScheduleAttendanceGroupTaskDto other = (ScheduleAttendanceGroupTaskDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$groupTaskBid = this.getGroupTaskBid();
         final Object other$groupTaskBid = other.getGroupTaskBid();
         if (this$groupTaskBid == null ? other$groupTaskBid != null : !this$groupTaskBid.equals(other$groupTaskBid))

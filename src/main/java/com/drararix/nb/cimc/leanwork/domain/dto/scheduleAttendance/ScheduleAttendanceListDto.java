@@ -46,7 +46,7 @@ public class ScheduleAttendanceListDto {
         if (o == this) return true;
         if (!(o instanceof ScheduleAttendanceListDto)) return false;
         final ScheduleAttendanceListDto other = (ScheduleAttendanceListDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$attendanceBid = this.getAttendanceBid();
         final Object other$attendanceBid = other.getAttendanceBid();
         if (this$attendanceBid == null ? other$attendanceBid != null : !this$attendanceBid.equals(other$attendanceBid))

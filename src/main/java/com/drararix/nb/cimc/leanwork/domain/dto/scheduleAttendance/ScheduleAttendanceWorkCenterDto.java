@@ -112,7 +112,7 @@ public class ScheduleAttendanceWorkCenterDto {
         if (o == this) return true;
         if (!(o instanceof ScheduleAttendanceWorkCenterDto)) return false;
         final ScheduleAttendanceWorkCenterDto other = (ScheduleAttendanceWorkCenterDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

@@ -140,7 +140,7 @@ public class ListSigninDTOItem {
         if (o == this) return true;
         if (!(o instanceof ListSigninDTOItem)) return false;
         final ListSigninDTOItem other = (ListSigninDTOItem) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$employeeCode = this.getEmployeeCode();
         final Object other$employeeCode = other.getEmployeeCode();
         if (this$employeeCode == null ? other$employeeCode != null : !this$employeeCode.equals(other$employeeCode))

@@ -102,7 +102,7 @@ public class WorkHourAggListValueFlowDto {
             if (o == this) return true;
             if (!(o instanceof FlowData)) return false;
             final FlowData other = (FlowData) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$title = this.getTitle();
             final Object other$title = other.getTitle();
             if (this$title == null ? other$title != null : !this$title.equals(other$title)) return false;
@@ -183,7 +183,7 @@ public class WorkHourAggListValueFlowDto {
             if (o == this) return true;
             if (!(o instanceof Flow)) return false;
             final Flow other = (Flow) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$flowItemInside = this.getFlowItemInside();
             final Object other$flowItemInside = other.getFlowItemInside();
             if (this$flowItemInside == null ? other$flowItemInside != null : !this$flowItemInside.equals(other$flowItemInside))
@@ -257,7 +257,7 @@ public class WorkHourAggListValueFlowDto {
             if (o == this) return true;
             if (!(o instanceof FlowItem)) return false;
             final FlowItem other = (FlowItem) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$title = this.getTitle();
             final Object other$title = other.getTitle();
             if (this$title == null ? other$title != null : !this$title.equals(other$title)) return false;
@@ -320,7 +320,7 @@ public class WorkHourAggListValueFlowDto {
         if (o == this) return true;
         if (!(o instanceof WorkHourAggListValueFlowDto)) return false;
         final WorkHourAggListValueFlowDto other = (WorkHourAggListValueFlowDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$empFlowData = this.getEmpFlowData();
         final Object other$empFlowData = other.getEmpFlowData();
         if (this$empFlowData == null ? other$empFlowData != null : !this$empFlowData.equals(other$empFlowData))

@@ -71,7 +71,7 @@ public class WorkHourAggListValueFlowInitDto {
         if (o == this) return true;
         if (!(o instanceof WorkHourAggListValueFlowInitDto)) return false;
         final WorkHourAggListValueFlowInitDto other = (WorkHourAggListValueFlowInitDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$factoryCode = this.getFactoryCode();
         final Object other$factoryCode = other.getFactoryCode();
         if (this$factoryCode == null ? other$factoryCode != null : !this$factoryCode.equals(other$factoryCode))

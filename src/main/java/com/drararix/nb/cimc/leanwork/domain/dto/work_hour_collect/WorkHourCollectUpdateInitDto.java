@@ -285,7 +285,7 @@ public class WorkHourCollectUpdateInitDto {
         if (o == this) return true;
         if (!(o instanceof WorkHourCollectUpdateInitDto)) return false;
         final WorkHourCollectUpdateInitDto other = (WorkHourCollectUpdateInitDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

@@ -210,7 +210,7 @@ public class WokHourNonUpdateDto extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof WokHourNonUpdateDto)) return false;
         final WokHourNonUpdateDto other = (WokHourNonUpdateDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

@@ -70,22 +70,22 @@ public class CreateScheduleInitRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof CreateScheduleInitRequest)) return false;
         final CreateScheduleInitRequest other = (CreateScheduleInitRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$startDate = this.getStartDate();
         final java.lang.Object other$startDate = other.getStartDate();
-        if (this$startDate == null ? other$startDate != null : !this$startDate.equals((Object) other$startDate))
+        if (this$startDate == null ? other$startDate != null : !this$startDate.equals(other$startDate))
             return false;
         final java.lang.Object this$endDate = this.getEndDate();
         final java.lang.Object other$endDate = other.getEndDate();
-        if (this$endDate == null ? other$endDate != null : !this$endDate.equals((Object) other$endDate))
+        if (this$endDate == null ? other$endDate != null : !this$endDate.equals(other$endDate))
             return false;
         final java.lang.Object this$scheduleType = this.getScheduleType();
         final java.lang.Object other$scheduleType = other.getScheduleType();
-        if (this$scheduleType == null ? other$scheduleType != null : !this$scheduleType.equals((Object) other$scheduleType))
+        if (this$scheduleType == null ? other$scheduleType != null : !this$scheduleType.equals(other$scheduleType))
             return false;
         final java.lang.Object this$isByGroup = this.getIsByGroup();
         final java.lang.Object other$isByGroup = other.getIsByGroup();
-        if (this$isByGroup == null ? other$isByGroup != null : !this$isByGroup.equals((Object) other$isByGroup))
+        if (this$isByGroup == null ? other$isByGroup != null : !this$isByGroup.equals(other$isByGroup))
             return false;
         return true;
     }

@@ -50,14 +50,14 @@ public class CreateScheduleRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof CreateScheduleRequest)) return false;
         final CreateScheduleRequest other = (CreateScheduleRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$createScheduleRequestItemList = this.getCreateScheduleRequestItemList();
         final java.lang.Object other$createScheduleRequestItemList = other.getCreateScheduleRequestItemList();
-        if (this$createScheduleRequestItemList == null ? other$createScheduleRequestItemList != null : !this$createScheduleRequestItemList.equals((Object) other$createScheduleRequestItemList))
+        if (this$createScheduleRequestItemList == null ? other$createScheduleRequestItemList != null : !this$createScheduleRequestItemList.equals(other$createScheduleRequestItemList))
             return false;
         final java.lang.Object this$scheduleType = this.getScheduleType();
         final java.lang.Object other$scheduleType = other.getScheduleType();
-        if (this$scheduleType == null ? other$scheduleType != null : !this$scheduleType.equals((Object) other$scheduleType))
+        if (this$scheduleType == null ? other$scheduleType != null : !this$scheduleType.equals(other$scheduleType))
             return false;
         return true;
     }
@@ -128,18 +128,18 @@ public class CreateScheduleRequest extends AbstractBase {
             if (o == this) return true;
             if (!(o instanceof CreateScheduleRequestItem)) return false;
             final CreateScheduleRequestItem other = (CreateScheduleRequestItem) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final java.lang.Object this$groupDid = this.getGroupDid();
             final java.lang.Object other$groupDid = other.getGroupDid();
-            if (this$groupDid == null ? other$groupDid != null : !this$groupDid.equals((Object) other$groupDid))
+            if (this$groupDid == null ? other$groupDid != null : !this$groupDid.equals(other$groupDid))
                 return false;
             final java.lang.Object this$scheduleDate = this.getScheduleDate();
             final java.lang.Object other$scheduleDate = other.getScheduleDate();
-            if (this$scheduleDate == null ? other$scheduleDate != null : !this$scheduleDate.equals((Object) other$scheduleDate))
+            if (this$scheduleDate == null ? other$scheduleDate != null : !this$scheduleDate.equals(other$scheduleDate))
                 return false;
             final java.lang.Object this$scheduleGroupTaskSelectedList = this.getScheduleGroupTaskSelectedList();
             final java.lang.Object other$scheduleGroupTaskSelectedList = other.getScheduleGroupTaskSelectedList();
-            if (this$scheduleGroupTaskSelectedList == null ? other$scheduleGroupTaskSelectedList != null : !this$scheduleGroupTaskSelectedList.equals((Object) other$scheduleGroupTaskSelectedList))
+            if (this$scheduleGroupTaskSelectedList == null ? other$scheduleGroupTaskSelectedList != null : !this$scheduleGroupTaskSelectedList.equals(other$scheduleGroupTaskSelectedList))
                 return false;
             return true;
         }
@@ -199,14 +199,14 @@ public class CreateScheduleRequest extends AbstractBase {
             if (o == this) return true;
             if (!(o instanceof ScheduleGroupTaskSelected)) return false;
             final ScheduleGroupTaskSelected other = (ScheduleGroupTaskSelected) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final java.lang.Object this$sourceType = this.getSourceType();
             final java.lang.Object other$sourceType = other.getSourceType();
-            if (this$sourceType == null ? other$sourceType != null : !this$sourceType.equals((Object) other$sourceType))
+            if (this$sourceType == null ? other$sourceType != null : !this$sourceType.equals(other$sourceType))
                 return false;
             final java.lang.Object this$sourceBid = this.getSourceBid();
             final java.lang.Object other$sourceBid = other.getSourceBid();
-            if (this$sourceBid == null ? other$sourceBid != null : !this$sourceBid.equals((Object) other$sourceBid))
+            if (this$sourceBid == null ? other$sourceBid != null : !this$sourceBid.equals(other$sourceBid))
                 return false;
             return true;
         }

@@ -19,7 +19,7 @@ public class ApiUrlVisitorByFeignRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof ApiUrlVisitorByFeignRequest)) return false;
         final ApiUrlVisitorByFeignRequest other = (ApiUrlVisitorByFeignRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$byFeign = this.getByFeign();
         final Object other$byFeign = other.getByFeign();
         if (this$byFeign == null ? other$byFeign != null : !this$byFeign.equals(other$byFeign)) return false;

@@ -42,7 +42,7 @@ public class WorkHourAggListEmpDetailRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof WorkHourAggListEmpDetailRequest)) return false;
         final WorkHourAggListEmpDetailRequest other = (WorkHourAggListEmpDetailRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$workCenterBid = this.getWorkCenterBid();
         final Object other$workCenterBid = other.getWorkCenterBid();
         if (this$workCenterBid == null ? other$workCenterBid != null : !this$workCenterBid.equals(other$workCenterBid))

@@ -79,7 +79,7 @@ public class WorkHourAggListGroupDetailRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof WorkHourAggListGroupDetailRequest)) return false;
         final WorkHourAggListGroupDetailRequest other = (WorkHourAggListGroupDetailRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$selectDate = this.getSelectDate();
         final Object other$selectDate = other.getSelectDate();
         if (this$selectDate == null ? other$selectDate != null : !this$selectDate.equals(other$selectDate))

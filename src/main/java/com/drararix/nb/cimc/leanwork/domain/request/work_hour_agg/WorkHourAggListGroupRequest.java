@@ -68,7 +68,7 @@ public class WorkHourAggListGroupRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof WorkHourAggListGroupRequest)) return false;
         final WorkHourAggListGroupRequest other = (WorkHourAggListGroupRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$selectDate = this.getSelectDate();
         final Object other$selectDate = other.getSelectDate();
         if (this$selectDate == null ? other$selectDate != null : !this$selectDate.equals(other$selectDate))

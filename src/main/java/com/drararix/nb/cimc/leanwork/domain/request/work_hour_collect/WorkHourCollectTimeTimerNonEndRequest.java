@@ -155,7 +155,7 @@ public class WorkHourCollectTimeTimerNonEndRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof WorkHourCollectTimeTimerNonEndRequest)) return false;
         final WorkHourCollectTimeTimerNonEndRequest other = (WorkHourCollectTimeTimerNonEndRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$collectTimerBid = this.getCollectTimerBid();
         final Object other$collectTimerBid = other.getCollectTimerBid();
         if (this$collectTimerBid == null ? other$collectTimerBid != null : !this$collectTimerBid.equals(other$collectTimerBid))

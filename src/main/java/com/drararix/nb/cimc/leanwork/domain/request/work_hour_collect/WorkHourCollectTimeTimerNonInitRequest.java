@@ -42,7 +42,7 @@ public class WorkHourCollectTimeTimerNonInitRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof WorkHourCollectTimeTimerNonInitRequest)) return false;
         final WorkHourCollectTimeTimerNonInitRequest other = (WorkHourCollectTimeTimerNonInitRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$collectTimerBid = this.getCollectTimerBid();
         final Object other$collectTimerBid = other.getCollectTimerBid();
         if (this$collectTimerBid == null ? other$collectTimerBid != null : !this$collectTimerBid.equals(other$collectTimerBid))

@@ -42,7 +42,7 @@ public class WorkHourCollectTimeTimerNonStartRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof WorkHourCollectTimeTimerNonStartRequest)) return false;
         final WorkHourCollectTimeTimerNonStartRequest other = (WorkHourCollectTimeTimerNonStartRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$collectTimerBid = this.getCollectTimerBid();
         final Object other$collectTimerBid = other.getCollectTimerBid();
         if (this$collectTimerBid == null ? other$collectTimerBid != null : !this$collectTimerBid.equals(other$collectTimerBid))

@@ -25,7 +25,7 @@ public class WorkHourCollectUpdateRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof WorkHourCollectUpdateRequest)) return false;
         final WorkHourCollectUpdateRequest other = (WorkHourCollectUpdateRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dtos = this.getDtos();
         final Object other$dtos = other.getDtos();
         if (this$dtos == null ? other$dtos != null : !this$dtos.equals(other$dtos))
