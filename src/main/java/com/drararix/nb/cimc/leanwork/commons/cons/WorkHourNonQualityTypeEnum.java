@@ -12,8 +12,7 @@ public enum WorkHourNonQualityTypeEnum {
     String desc;
 
     public static String getQualityTypeDesc(String code) {
-        WorkHourNonQualityTypeEnum[] workHourNonQualityTypeEnums = WorkHourNonQualityTypeEnum.values();
-        for (WorkHourNonQualityTypeEnum workHourNonQualityTypeEnum : workHourNonQualityTypeEnums) {
+        for (WorkHourNonQualityTypeEnum workHourNonQualityTypeEnum : values()) {
             if (workHourNonQualityTypeEnum.getCode().equals(code)) {
                 return workHourNonQualityTypeEnum.getDesc();
             }

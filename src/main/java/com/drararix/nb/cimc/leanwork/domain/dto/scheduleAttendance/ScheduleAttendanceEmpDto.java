@@ -4,7 +4,6 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.text.Collator;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
@@ -44,8 +43,7 @@ public class ScheduleAttendanceEmpDto implements Comparable<ScheduleAttendanceEm
 
     @Override
     public int compareTo(ScheduleAttendanceEmpDto o) {
-        Comparator<Object> instance = Collator.getInstance(Locale.CHINA);
-        return ((Collator) instance).compare(name, o.getName());
+        return Collator.getInstance(Locale.CHINA).compare(name, o.getName());
     }
 
     public String getName() {
