@@ -21,9 +21,9 @@ public enum WorkHourUnconventionalTypeEnum {
     String desc;
 
     public static String getDesc(String code) {
-        for (WorkHourUnconventionalTypeEnum workHourNonTypeEnum : WorkHourUnconventionalTypeEnum.values()) {
-            if (workHourNonTypeEnum.code.equals(code)) {
-                return workHourNonTypeEnum.desc;
+        for (WorkHourUnconventionalTypeEnum workHourUnconventionalTypeEnum : WorkHourUnconventionalTypeEnum.values()) {
+            if (workHourUnconventionalTypeEnum.code.equals(code)) {
+                return workHourUnconventionalTypeEnum.desc;
             }
         }
 
@@ -31,9 +31,9 @@ public enum WorkHourUnconventionalTypeEnum {
     }
 
     public static WorkHourUnconventionalTypeEnum getEnumByCode(String code) {
-        for (WorkHourUnconventionalTypeEnum workHourNonTypeEnum : WorkHourUnconventionalTypeEnum.values()) {
-            if (workHourNonTypeEnum.code.equals(code)) {
-                return workHourNonTypeEnum;
+        for (WorkHourUnconventionalTypeEnum workHourUnconventionalTypeEnum : WorkHourUnconventionalTypeEnum.values()) {
+            if (workHourUnconventionalTypeEnum.code.equals(code)) {
+                return workHourUnconventionalTypeEnum;
             }
         }
 
@@ -42,10 +42,10 @@ public enum WorkHourUnconventionalTypeEnum {
 
     public static List<Map<String, String>> getTypeMapList() {
         List<Map<String, String>> maps = Lists.newArrayList();
-        for (WorkHourUnconventionalTypeEnum workHourNonTypeEnum : WorkHourUnconventionalTypeEnum.values()) {
+        for (WorkHourUnconventionalTypeEnum workHourUnconventionalTypeEnum : WorkHourUnconventionalTypeEnum.values()) {
             HashMap<String, String> stringHashMap = Maps.newHashMap();
-            stringHashMap.put("workHourType", workHourNonTypeEnum.code);
-            stringHashMap.put("workHourTypeDes", workHourNonTypeEnum.desc);
+            stringHashMap.put("workHourType", workHourUnconventionalTypeEnum.code);
+            stringHashMap.put("workHourTypeDes", workHourUnconventionalTypeEnum.desc);
 
             maps.add(stringHashMap);
         }
