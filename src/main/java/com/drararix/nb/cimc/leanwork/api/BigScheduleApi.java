@@ -35,13 +35,13 @@ public interface BigScheduleApi {
      */
     @ApiOperation("构建排班视图")
     @PostMapping(value = "/bigschedule/buildscheduleview")
-    Response<BigScheduleBuildScheduleViewResultDTO> buildScheduleView(@RequestBody @Validated BigScheduleBuildScheduleViewRequest baseRequest);
+    Response<BigScheduleBuildScheduleViewResultDTO> buildScheduleView(@RequestBody @Validated BigScheduleBuildScheduleViewRequest request);
 
     /**
      * 大日程-导出缺编数据
      */
     @ApiOperation("导出缺编数据")
     @PostMapping(value = "/bigschedule/exportpostlackdata")
-    Response exportPostLackData(@RequestBody @Validated BigScheduleExportPostLackDataRequest baseRequest);
+    Response exportPostLackData(@RequestBody @Validated BigScheduleExportPostLackDataRequest request);
 
 }

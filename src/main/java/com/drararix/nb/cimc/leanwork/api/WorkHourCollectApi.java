@@ -88,12 +88,12 @@ public interface WorkHourCollectApi {
      */
     @PostMapping("/workHourCollect/workHourCollectBatchDelete")
     @ApiOperation("批量删除手工采集工时")
-    Response<String> workHourCollectBatchDelete(@RequestBody @Validated WorkHourCollectDeleteRequest queryRequest);
+    Response<String> workHourCollectBatchDelete(@RequestBody @Validated WorkHourCollectDeleteRequest request);
 
     /**
      * 批量编辑手工采集工时 workHourCollectBatchUpdate
      */
     @PostMapping("/workHourCollect/workHourCollectBatchUpdate")
     @ApiOperation("批量编辑手工采集工时")
-    Response<String> workHourCollectBatchUpdate(@RequestBody @Validated WorkHourCollectUpdateRequest queryRequest);
+    Response<String> workHourCollectBatchUpdate(@RequestBody @Validated WorkHourCollectUpdateRequest request);
 }

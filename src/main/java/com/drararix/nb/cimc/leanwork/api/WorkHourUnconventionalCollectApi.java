@@ -57,7 +57,7 @@ public interface WorkHourUnconventionalCollectApi {
 
     @ApiOperation("获取非常规工时列表")
     @PostMapping("/workHourUnconventionalCollect/list")
-    Response<Page<WorkHourUnconventionalCollectItemDto>> list(@RequestBody @Validated WorkHourUnconventionalCollectPaginationRequest workOrderPlantCollectPaginationRequest);
+    Response<Page<WorkHourUnconventionalCollectItemDto>> list(@RequestBody @Validated WorkHourUnconventionalCollectPaginationRequest unconventionalCollectPaginationRequest);
 
     @ApiOperation("导出非常规工时")
     @PostMapping("/workHourUnconventionalCollect/workHourUnconventionalDownload")
