@@ -71,7 +71,7 @@ public abstract class ApiTestBase {
 
     /** The data of a successful answer. */
     static <T> T ok(Response<T> response) {
-        assertEquals(0, response.getCode());
+        assertEquals(Response.SUCCESS_CODE, response.getCode());
         return response.getData();
     }
 

@@ -55,7 +55,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** Jobs 1–9: look-ups and master data, through the Feign clients as a calling service uses them. */
+/** Look-ups and master data, through the Feign clients as a calling service uses them. */
 class MasterDataApiTest extends ApiTestBase {
     @Autowired
     CommonApi common;

@@ -79,7 +79,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** Jobs 10–18: sign-in, scheduling, attendance and transfers, through the Feign clients. */
+/** Sign-in, scheduling, attendance and transfers, through the Feign clients. */
 class SchedulingApiTest extends ApiTestBase {
     @Autowired
     SigninApi signin;

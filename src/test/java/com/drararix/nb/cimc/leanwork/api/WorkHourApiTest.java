@@ -115,7 +115,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** Jobs 19–32: work hours, MES, events, sync and maintenance, through the Feign clients. */
+/** Work hours, MES, events, sync and maintenance, through the Feign clients. */
 class WorkHourApiTest extends ApiTestBase {
     private static final Date START = new Date(1_765_353_600_000L);
     private static final Date END = new Date(1_765_357_200_000L);

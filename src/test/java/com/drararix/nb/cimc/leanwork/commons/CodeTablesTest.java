@@ -46,7 +46,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 33: the code tables' look-ups and the helpers that the DTOs carry. */
+/** The code tables' look-ups and the helpers that the DTOs carry. */
 class CodeTablesTest {
     private final ObjectMapper mapper = new ObjectMapper();
 
